@@ -1,0 +1,7 @@
+package com.pelbedor.wms;
+
+/**
+ * Has no members; nothing in it is called at run time.
+ */
+public final class WmsApplication_ComponentTreeDeps {
+}

@@ -1,0 +1,82 @@
+package com.pelbedor.wms.domain
+
+import android.util.Log
+import com.pelbedor.wms.data.model.OrderHeader
+import com.pelbedor.wms.data.repository.PostgresOrderDetailRepository
+import com.pelbedor.wms.data.supabase_models.SupabaseOrderHeader
+import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.postgrest.postgrest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import javax.inject.Inject
+
+class FinishAndUpdateOrderToSupabase @Inject constructor(
+    private val supabaseClient : SupabaseClient,
+    private val postgresOrderDetailRepository: PostgresOrderDetailRepository
+)
+{
+    suspend fun UpdateToSupabaseOrder(orderHeader: OrderHeader): Boolean {
+        // This lookup runs outside the try, so its exceptions reach the caller instead of
+        // returning false.
+        val orderDetail = postgresOrderDetailRepository.getDetailByOrderHeader(
+            orderHeader.epdoco,
+            orderHeader.epdcto
+        )
+        try {
+
+            // Rows are updated one at a time. If one fails, the earlier rows keep PRUOPN "99" and
+            // the header is left unchanged.
+            orderDetail.forEach { order ->
+                withContext(Dispatchers.IO) {
+                    supabaseClient.postgrest["order_detail"]
+                        .update(
+                            {
+                                set("PRUOPN", "99")
+                            }
+                        )
+                        {
+                            // All six columns together pick out one detail row of this order.
+                            eq("PRUSER", order.pruser)
+                            eq("PRDOCO", order.prdoco)
+                            eq("PRDCTO", order.prdcto)
+                            eq("PRLOCN", order.prlocn)
+                            eq("PRLOTN", order.prlotn)
+                            eq("PRLITM", order.prlitm)
+                        }.also { result ->
+                            Log.i(
+                                "Update",
+                                result.body.toString()
+                            )
+                        }
+                }
+
+            }
+
+
+            // The header is marked only after every detail row has been updated.
+            supabaseClient.postgrest["order_header"]
+                .update(
+                    {
+                        SupabaseOrderHeader::EPMATH01 setTo orderHeader.epmatH10
+                        SupabaseOrderHeader::JDE_STATUS setTo "SEND"
+                        SupabaseOrderHeader::PDA_PROCESS setTo "T"
+                        SupabaseOrderHeader::EPEV01 setTo "P"
+                        SupabaseOrderHeader::EPEV03 setTo "P"
+                    }
+                )
+                {
+                    SupabaseOrderHeader::EPUSER eq orderHeader.epuser
+                    SupabaseOrderHeader::EPKCOO eq orderHeader.epkcoo
+                    SupabaseOrderHeader::EPDCTO eq orderHeader.epdcto
+                    SupabaseOrderHeader::EPDOCO eq orderHeader.epdoco
+                }
+        }
+        catch (e : Exception){
+            // An exception with no message is not logged, but the call still returns false.
+            e.message?.let { Log.e("Update detail order", it) }
+            return false
+        }
+
+        return true
+    }
+}

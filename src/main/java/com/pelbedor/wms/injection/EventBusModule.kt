@@ -1,0 +1,20 @@
+package com.pelbedor.wms.injection
+
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ApplicationComponent
+import javax.inject.Singleton
+import org.greenrobot.eventbus.EventBus
+
+@Module
+@InstallIn(ApplicationComponent::class)
+object EventBusModule {
+
+
+    @Singleton
+    @Provides
+    fun provideEventBus(): EventBus {
+        return EventBus.getDefault()
+    }
+}

@@ -1,0 +1,254 @@
+package com.pelbedor.wms.services
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import android.net.NetworkRequest
+import android.os.Build
+import android.os.IBinder
+import android.util.Log
+
+import androidx.annotation.RequiresApi
+import androidx.core.app.NotificationCompat
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import androidx.work.Constraints
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+
+import com.pelbedor.wms.data.model.ControlSession
+import com.pelbedor.wms.data.model.PostgresSessionControl
+import com.pelbedor.wms.data.model.UserSession
+import com.pelbedor.wms.ui.home_activity.HomeActivity
+import com.pelbedor.wms.workers.DetailsUpdateWorker
+import com.google.gson.Gson
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.postgrest.postgrest
+import io.github.jan.supabase.realtime.PostgresAction
+import io.github.jan.supabase.realtime.RealtimeChannel
+import io.github.jan.supabase.realtime.createChannel
+import io.github.jan.supabase.realtime.postgresChangeFlow
+import io.github.jan.supabase.realtime.realtime
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+@AndroidEntryPoint
+class NetworkMonitoringService :  Hilt_NetworkMonitoringService() {
+
+    private lateinit var connectivityManager: ConnectivityManager
+    lateinit var session: UserSession
+
+    private lateinit var serviceContext: Context
+    @Inject
+    lateinit var supabaseClient: SupabaseClient
+    private var supabaseIsConnect = false
+    private lateinit var channel: RealtimeChannel
+
+    private val _session = MutableLiveData(false)
+    val __session: LiveData<Boolean>
+        get() = _session
+    override fun onCreate() {
+        super.onCreate()
+        serviceContext = this
+        // A Service is not a LifecycleOwner, so the observer is registered forever and must be
+        // removed in onDestroy.
+        __session.observeForever(observer)
+        channel = supabaseClient.realtime.createChannel("*")
+        connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val notification = createNotification()
+        // The foreground notification id must not be zero.
+        startForeground(1, notification)
+    }
+
+    override fun onRebind(intent: Intent?) {
+        super.onRebind(intent)
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        startNetworkMonitoring()
+        intent?.let {
+            val sessionSerializable : UserSession = it.getSerializableExtra("session") as UserSession
+            session = sessionSerializable
+        }
+        // With START_STICKY the system may restart the service with a null intent, in which case
+        // session is not reassigned.
+        return START_STICKY
+    }
+    override fun onBind(intent: Intent?): IBinder? {
+        return null
+    }
+
+    override fun onDestroy() {
+        stopNetworkMonitoring()
+        __session.removeObserver(observer)
+        super.onDestroy()
+    }
+
+    private val networkCallback = object : ConnectivityManager.NetworkCallback() {
+        override fun onAvailable(network: Network) {
+            // onAvailable fires for each matching network, so the flag keeps the connect, check
+            // and worker enqueue to once until onLost clears it.
+            if (!supabaseIsConnect) {
+                CoroutineScope(Dispatchers.Main).launch {
+                    val connectToRealtime = async { connectToRealtime(session) }
+                    val validateSessionOnNetworkReconnect = async { validateSessionOnNetworkReconnect(session) }
+                    connectToRealtime.await()
+                    validateSessionOnNetworkReconnect.await()
+                }
+                val constraints =
+                    Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
+                val oneTimeWorkRequest = OneTimeWorkRequestBuilder<DetailsUpdateWorker>()
+                    .setConstraints(constraints)
+                    .build()
+                val workManager = WorkManager.getInstance(serviceContext)
+                workManager.enqueue(oneTimeWorkRequest)
+                supabaseIsConnect = true
+            }
+        }
+
+        override fun onLost(network: Network) {
+            if (supabaseIsConnect) {
+                CoroutineScope(Dispatchers.IO).launch {
+                    disconnectToRealtime()
+                }
+                supabaseIsConnect = false
+            }
+        }
+    }
+    private fun startNetworkMonitoring() {
+        val networkRequest = NetworkRequest.Builder()
+            .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            .build()
+        connectivityManager.registerNetworkCallback(networkRequest, networkCallback)
+    }
+
+    private fun stopNetworkMonitoring() {
+        connectivityManager.unregisterNetworkCallback(networkCallback)
+    }
+
+    private val observer = Observer<Boolean> { data ->
+        if (data){
+            onAnotherSessionStart2()
+        }
+    }
+
+    private fun onAnotherSessionStart2() {
+        finishApplication()
+    }
+
+    private fun finishApplication(){
+        val intent = Intent(applicationContext, HomeActivity::class.java)
+        // CLEAR_TOP removes activities above an existing HomeActivity; NEW_TASK is required to
+        // start an activity from a service context.
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+        intent.putExtra("EXIT", true)
+        intent.putExtra("session", session)
+            .putExtra("password", "ASDASD")
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        startActivity(intent)
+    }
+    suspend fun disconnectToRealtime() = withContext(Dispatchers.IO){
+        supabaseClient.realtime.disconnect()
+        channel.leave()
+    }
+
+
+    suspend fun connectToRealtime(userRol: UserSession) {
+        val gson = Gson()
+        withContext(Dispatchers.IO) {
+            supabaseClient.realtime.connect()
+            val flow = channel.postgresChangeFlow<PostgresAction>(
+                "public"
+            ){
+                table= "session_control"
+            }
+            flow.onEach {
+                // Only updates are compared against this session; other actions are just logged.
+                if (it is PostgresAction.Update)
+                {
+                    val mydata = gson.fromJson(it.record.toString(), ControlSession::class.java)
+                    if(mydata.user == userRol.autorg) {
+                        // A row for the same user whose session_id differs from ours means another
+                        // session took over, which triggers the observer.
+                        if (mydata.session_id != userRol.sessionid) {
+                            _session.postValue(true)
+                        }
+                    }
+                    Log.e("Update", it.record.toString())
+                }
+                else{
+                    Log.e("Update", it.toString())
+                }
+            }.launchIn(this)
+            // The change flow is declared before join, because the subscription covers the
+            // postgres changes registered at join time.
+            channel.join()
+        }
+    }
+
+    suspend fun validateSessionOnNetworkReconnect(session: UserSession) = withContext(Dispatchers.IO) {
+        try {
+            val query = supabaseClient.postgrest
+                .from("session_control")
+                .select() {
+                    eq("user", session.autorg)
+                 }
+            val sequencesInDatabase = query.decodeList<PostgresSessionControl>()
+            if (sequencesInDatabase.isNotEmpty()){
+                // Only the first matching row is compared. An empty result or any query or decode
+                // failure leaves _session unchanged.
+                if (sequencesInDatabase.first().session_id != session.sessionid) {
+                    _session.postValue(true)
+                }
+            }
+
+        } catch (e: Exception) {
+        }
+    }
+    //FOREGROUND
+
+    private fun createNotification(): Notification {
+        // Creamos el canal de notificación si es necesario
+        val channelId = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            // Notification channels exist only from API 26; below that the builder's channel id is
+            // not used.
+            createNotificationChannel("network_monitoring_channel", "Network Monitoring")
+        } else {
+            ""
+        }
+
+        // Creamos la notificación con un solo canal
+        val notificationBuilder = NotificationCompat.Builder(this, channelId)
+            .setContentTitle("Network Monitoring")
+            .setContentText("El servicio está en ejecución")
+        return notificationBuilder.build()
+    }
+
+    @RequiresApi(Build.VERSION_CODES.O)
+    private fun createNotificationChannel(channelId: String, channelName: String): String {
+        val importance = NotificationManager.IMPORTANCE_DEFAULT
+        val channel = NotificationChannel(channelId, channelName, importance)
+        val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        // Creating a channel that already exists with this id does not duplicate it.
+        notificationManager.createNotificationChannel(channel)
+        return channelId
+    }
+}

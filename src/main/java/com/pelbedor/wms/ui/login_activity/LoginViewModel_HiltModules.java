@@ -1,0 +1,40 @@
+package com.pelbedor.wms.ui.login_activity;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class LoginViewModel_HiltModules {
+  /**
+   * Not instantiable. Only the nested modules are used.
+   */
+  private LoginViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.pelbedor.wms.ui.login_activity.LoginViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.pelbedor.wms.ui.login_activity.LoginViewModel")
+    public abstract ViewModel binds(LoginViewModel vm);
+  }
+}

@@ -1,0 +1,46 @@
+package com.pelbedor.wms.ui.picking_position_activity;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * A generated module to instruct Hilt how to create {@link com.pelbedor.wms.ui.picking_position_activity.PickingPositionViewModel}.
+ */
+public final class PickingPositionViewModel_HiltModules {
+  private PickingPositionViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the ViewModel map under its class name; this key must equal the
+     * string in KeyModule.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.pelbedor.wms.ui.picking_position_activity.PickingPositionViewModel")
+    public abstract ViewModel binds(PickingPositionViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must match the StringKey above exactly; a mismatch leaves the view model unlisted or
+      // unfound.
+      return "com.pelbedor.wms.ui.picking_position_activity.PickingPositionViewModel";
+    }
+  }
+}
