@@ -7,7 +7,7 @@ import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 
 @HiltAndroidApp
-class WmsApplication: Application(), Configuration.Provider {
+class WmsApplication: Hilt_WmsApplication(), Configuration.Provider {
 
 
     @Inject

@@ -63,6 +63,7 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -153,6 +154,7 @@ public final class WmsApplication_HiltComponents {
     @Subcomponent(
             modules = {HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class, HomeViewModel_HiltModules.KeyModule.class, LoginViewModel_HiltModules.KeyModule.class, OrderDetailViewModel_HiltModules.KeyModule.class, OrderHeaderViewModel_HiltModules.KeyModule.class, PickingPositionReferenceVieModel_HiltModules.KeyModule.class, PickingPositionViewModel_HiltModules.KeyModule.class, PopPupPendingActivityViewModel_HiltModules.KeyModule.class, PrintLabelViewModel_HiltModules.KeyModule.class, SupabaseRealTimeSessionViewModel_HiltModules.KeyModule.class, WmsApplication_HiltComponents.ActivityCBuilderModule.class, WmsApplication_HiltComponents.ViewModelCBuilderModule.class}
     )
+    @ActivityRetainedScoped
     public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
         @Subcomponent.Builder
         interface Builder extends ActivityRetainedComponentBuilder {

@@ -30,6 +30,7 @@ class UpdateOrderDetails @Inject constructor(
                 //UPDATE supabase
                 val response = supabaseClient.postgrest["order_detail"]
                     .update(orderDetail.toSupabase()){
+                        filter {
                         // All seven key columns must match, so only rows equal on every one of
                         // them are changed.
                         eq("PRUSER",orderDetail.pruser)
@@ -39,14 +40,15 @@ class UpdateOrderDetails @Inject constructor(
                         eq("PRLOTN",orderDetail.prlotn)
                         eq("PRLITM",orderDetail.prlitm)
                         eq("PRRLLN",orderDetail.prrlln)
+                        }
                     }
                 //update repo
-                orderDetail.reported = true
+                orderDetail.isReported = true
                 postgresOrderDetailRepository.update(orderDetail)
             }catch (e:Exception){
                 // A remote failure is stored locally as reported = false. If this local update
                 // also throws, the loop stops.
-                orderDetail.reported = false
+                orderDetail.isReported = false
                 postgresOrderDetailRepository.update(orderDetail)
             }
 

@@ -23,20 +23,22 @@ class UpdatePickingProcess @Inject constructor(
             // Filtered on five key columns only. Unlike order_detail, prlotn and prrlln are not
             // part of the match.
             val response = supabaseClient.postgrest["picking"].update(picking.toSupabase()) {
+                filter {
                 eq("PRUSER",picking.pruser)
                 eq("PRDCTO",picking.prdcto)
                 eq("PRDOCO",picking.prdoco)
                 eq("PRLITM",picking.prlitm)
                 eq("PRLOCN",picking.prlocn)
+                }
             }
             // Set only after the remote update returns without throwing, then saved locally.
-            picking.reposrted = true
+            picking.isReposrted = true
             postgresOrderPickingRepository.update(picking.toPostgres())
 
         }catch (e:Exception){
             // Remote failures are recorded locally as not reported rather than thrown to the
             // caller.
-            picking.reposrted = false
+            picking.isReposrted = false
             postgresOrderPickingRepository.update(picking.toPostgres())
 
         }

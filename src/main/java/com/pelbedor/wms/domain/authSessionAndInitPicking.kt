@@ -41,7 +41,7 @@ class authSessionAndInitPicking @Inject constructor(
 
         //Realizo el insert Masivo a la base de datos
         orderDetailRepository.insertAll(
-            pickingResponse.orders!!.flatMap { it.orderDetails!! }.map { it.toPostgres() }.toMutableList())
+            pickingResponse.orders!!.flatMap { it.orderDetails!! }.mapNotNull { it?.toPostgres() }.toMutableList())
 
         // Runs only after the detail insert succeeds. A failure there leaves no session, role or
         // header rows from this call.

@@ -63,12 +63,14 @@ class supabaseDatabaseOperations @Inject constructor
                         // A row is matched only when all six key columns agree with the local
                         // detail.
                         supabaseClient.postgrest.from("order_detail").update(supabaseOrderDetail) {
+                            filter {
                             eq("PRUSER", detail.pruser)
                             eq("PRDOCO", detail.prdoco)
                             eq("PRDCTO", detail.prdcto)
                             eq("PRLOCN", detail.prlocn)
                             eq("PRLOTN", detail.prlotn)
                             eq("PRLITM", detail.prlitm)
+                            }
                         }
                     }
                 } catch (e: HttpException) {
@@ -93,10 +95,12 @@ class supabaseDatabaseOperations @Inject constructor
                 // flight.
                 val upt = async {
                     supabaseClient.postgrest.from("order_header").update(orderHeader.toSupabase()) {
+                        filter {
                         eq("EPUSER", orderHeader.epuser)
                         eq("EPKCOO", orderHeader.epkcoo)
                         eq("EPDCTO", orderHeader.epdcto)
                         eq("EPDOCO", orderHeader.epdoco)
+                        }
                     }
                 }
                 upt.await()
@@ -123,12 +127,14 @@ class supabaseDatabaseOperations @Inject constructor
             try {
                 supabaseClient.postgrest.from("order_detail")
                     .update(detail.toSupabase()) {
+                        filter {
                         eq("PRUSER", detail.pruser)
                         eq("PRDOCO", detail.prdoco)
                         eq("PRDCTO", detail.prdcto)
                         eq("PRLOCN", detail.prlocn)
                         eq("PRLOTN", detail.prlotn)
                         eq("PRLITM", detail.prlitm)
+                        }
                     }
             } catch (e: Exception) {
                 e.message?.let { Log.e("SupabaseError", it) }
@@ -144,11 +150,13 @@ class supabaseDatabaseOperations @Inject constructor
         try {
             supabaseClient.postgrest.from("picking")
                 .update(pick.toSupabase()) {
+                    filter {
                     eq("PRUSER", pick.pruser)
                     eq("PRDCTO", pick.prdcto)
                     eq("PRDOCO", pick.prdoco)
                     eq("PRLITM", pick.prlitm)
                     eq("PRLOCN", pick.prlocn)
+                    }
                 }
         } catch (e: Exception) {
             e.message?.let { Log.e("SupabaseError", it) }

@@ -12,7 +12,7 @@ import com.pelbedor.wms.data.network.client.PrintersClient
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ApplicationComponent
+import dagger.hilt.components.SingletonComponent
 import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
@@ -20,7 +20,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 @Module
-@InstallIn(ApplicationComponent::class)
+@InstallIn(SingletonComponent::class)
 object NetworkModule {
 
 
@@ -37,7 +37,7 @@ object NetworkModule {
 
 
         return Retrofit.Builder()
-            .baseUrl(BASE_URL_API)
+            .baseUrl(System.getProperty("wms.middleware.url", BASE_URL_API))
             .client(httpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .build()

@@ -36,7 +36,7 @@ import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.postgrest.postgrest
 import io.github.jan.supabase.realtime.PostgresAction
 import io.github.jan.supabase.realtime.RealtimeChannel
-import io.github.jan.supabase.realtime.createChannel
+import io.github.jan.supabase.realtime.channel
 import io.github.jan.supabase.realtime.postgresChangeFlow
 import io.github.jan.supabase.realtime.realtime
 
@@ -71,7 +71,7 @@ class NetworkMonitoringService :  Hilt_NetworkMonitoringService() {
         // A Service is not a LifecycleOwner, so the observer is registered forever and must be
         // removed in onDestroy.
         __session.observeForever(observer)
-        channel = supabaseClient.realtime.createChannel("*")
+        channel = supabaseClient.realtime.channel("*")
         connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val notification = createNotification()
         // The foreground notification id must not be zero.
@@ -167,7 +167,7 @@ class NetworkMonitoringService :  Hilt_NetworkMonitoringService() {
     }
     suspend fun disconnectToRealtime() = withContext(Dispatchers.IO){
         supabaseClient.realtime.disconnect()
-        channel.leave()
+        channel.unsubscribe()
     }
 
 
@@ -200,7 +200,7 @@ class NetworkMonitoringService :  Hilt_NetworkMonitoringService() {
             }.launchIn(this)
             // The change flow is declared before join, because the subscription covers the
             // postgres changes registered at join time.
-            channel.join()
+            channel.subscribe()
         }
     }
 
@@ -209,7 +209,9 @@ class NetworkMonitoringService :  Hilt_NetworkMonitoringService() {
             val query = supabaseClient.postgrest
                 .from("session_control")
                 .select() {
+                    filter {
                     eq("user", session.autorg)
+                    }
                  }
             val sequencesInDatabase = query.decodeList<PostgresSessionControl>()
             if (sequencesInDatabase.isNotEmpty()){

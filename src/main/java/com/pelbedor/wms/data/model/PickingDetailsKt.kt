@@ -17,9 +17,9 @@ fun PickingDetails.toPostgres() = PPickingDetailsEntity(
     praitm = praitm,
     prdsC1 = prdsC1,
     pruorg = pruorg,
-    pruorG_R = pruorGR,
+    pruorGR = pruorGR,
     prrlln = prrlln,
-    isReported = isReposrted
+    isReposrted = isReposrted
 )
 
 /**

@@ -28,6 +28,6 @@ fun List<Orders>.toDetailPostgres():List<POrderDetailEntity>{
     val tmpList = mutableListOf<POrderDetailEntity>()
     // Details from all orders are flattened into one list in order; orders with null orderDetails
     // add nothing.
-    this.forEach { it.orderDetails?.let { listDetails-> tmpList.addAll(listDetails.toPostgres()) } }
+    this.forEach { it.orderDetails?.let { listDetails-> tmpList.addAll(listDetails.filterNotNull().toPostgres()) } }
     return tmpList
 }

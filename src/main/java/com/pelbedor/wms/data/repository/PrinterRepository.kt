@@ -8,7 +8,7 @@ import javax.inject.Inject
 class PrinterRepository @Inject constructor(
     private val api: PrinterService
 ) {
-    suspend fun getPrinter(): List<ZebraPrinter> = api.getPrinters()
+    suspend fun getPrinter(): List<ZebraPrinter> = api.getPrinters() ?: emptyList()
 
     /**
      * The block body returns Unit, so any service result is dropped; failures reach the caller.

@@ -4,7 +4,7 @@ import android.util.Log
 import com.pelbedor.wms.data.network.client.SupabaseRealTime
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.realtime.PostgresAction
-import io.github.jan.supabase.realtime.createChannel
+import io.github.jan.supabase.realtime.channel
 import io.github.jan.supabase.realtime.postgresChangeFlow
 import io.github.jan.supabase.realtime.realtime
 import javax.inject.Inject
@@ -23,7 +23,7 @@ class SupabaseRealtimeRepository
             val myRealTime =
                 supabaseClient
                     .realtime
-                    .createChannel(table_name)
+                    .channel(table_name)
 
             return myRealTime.postgresChangeFlow<PostgresAction>(schema = "public") {
                 table = table_name
@@ -41,12 +41,12 @@ class SupabaseRealtimeRepository
                 // Joins only when the flow is collected, after the change listener above is
                 // registered, because the library accepts postgres change listeners only before
                 // the channel subscribes.
-                myRealTime.join()
+                myRealTime.subscribe()
                 Log.e("Channel", myRealTime.status.value.toString())
             }.onCompletion {
                 // Leaves the channel whenever collection ends, including cancellation or error, so
                 // each collector's subscription is released.
-                myRealTime.leave()
+                myRealTime.unsubscribe()
             }
         }
     }

@@ -14,7 +14,7 @@ import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.postgrest.postgrest
 import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.realtime.PostgresAction
-import io.github.jan.supabase.realtime.createChannel
+import io.github.jan.supabase.realtime.channel
 import io.github.jan.supabase.realtime.postgresChangeFlow
 import io.github.jan.supabase.realtime.realtime
 import kotlinx.coroutines.Dispatchers
@@ -34,12 +34,12 @@ class SupabaseRealTimeSessionViewModel @Inject constructor(
      */
     private val _session = MutableLiveData(false)
     val session: LiveData<Boolean> = _session
-    private val channel = supabaseClient.realtime.createChannel("*")
+    private val channel = supabaseClient.realtime.channel("*")
 
     fun disconnectToRealtime() {
         viewModelScope.launch {
             supabaseClient.realtime.disconnect()
-            channel.leave()
+            channel.unsubscribe()
         }
     }
 
@@ -66,7 +66,7 @@ class SupabaseRealTimeSessionViewModel @Inject constructor(
             }.launchIn(this)
             // The change flow is registered before join so that this table's subscription is part
             // of the channel join.
-            channel.join()
+            channel.subscribe()
         }
     }
 
@@ -75,7 +75,9 @@ class SupabaseRealTimeSessionViewModel @Inject constructor(
             try {
                 val data = supabaseClient.postgrest.from("session_control")
                     .select(columns = Columns.ALL) {
+                        filter {
                         eq("user", session.autorg)
+                        }
                     }
                     .decodeAs<ArrayList<PostgresSessionControl>>()
                 // Only the first returned row is compared; an empty result leaves the session flag

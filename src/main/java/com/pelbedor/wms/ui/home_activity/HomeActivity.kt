@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class HomeActivity : AppCompatActivity() {
+class HomeActivity : Hilt_HomeActivity() {
     private val homeViewModel:HomeViewModel by viewModels()
     private val supabase:SupabaseRealTimeSessionViewModel by viewModels()
     private lateinit var session:UserSession

@@ -15,7 +15,7 @@ class HomeViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     fun render(application: UserRoles, onClickListener: (UserRoles) -> Unit) {
         binding.tvApplicationName.text = application.DRDL01
         binding.tvApplicationId.text = application.URDCT
-        binding.tvProccessCount.text = application.qTYORDERS.toString()
+        binding.tvProccessCount.text = application.QTYORDERS.toString()
         // Set again on each bind, so a recycled view reports the item it currently shows.
         itemView.setOnClickListener { onClickListener(application) }
     }

@@ -30,7 +30,7 @@ class HomeViewModel @Inject constructor(
     private val _userRoles = MutableLiveData<List<UserRoles>>()
     val userRoles: LiveData<List<UserRoles>> get() = _userRoles
 
-    val networkStatus: LiveData<NetworkStatus> = networkStatusTracker.getNetworkStatus()
+    val networkStatus: LiveData<NetworkStatus> = networkStatusTracker.networkStatus
     val isLoading = MutableLiveData<Boolean>()
 
     private val _otherSession = MutableLiveData<Boolean>(false)

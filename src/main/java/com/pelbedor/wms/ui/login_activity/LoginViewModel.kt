@@ -65,7 +65,9 @@ class LoginViewModel @Inject constructor(
                 val getActiveSession = supabaseClient.postgrest
                     .from("session_control")
                     .select{
+                        filter {
                         eq("user", userName)
+                        }
                     }
                 val activeSession = getActiveSession.decodeList<PostgresSessionControl>()
                 if(activeSession.isNotEmpty()){

@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class OrderDetailActivity : AppCompatActivity() {
+class OrderDetailActivity : Hilt_OrderDetailActivity() {
 
     /**
      * The companion property holds the most recently created instance, which onCreate replaces

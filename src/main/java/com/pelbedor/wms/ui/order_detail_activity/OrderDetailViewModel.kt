@@ -38,8 +38,8 @@ class OrderDetailViewModel @Inject constructor(
     fun getOrderDetailByOrderHeader(orderHeader: OrderHeader){
         viewModelScope.launch {
             val detailList = postgresOrderDetailRepository.getDetailByOrderHeader(
-                epdoco = orderHeader.epdoco,
-                epdcto = orderHeader.epdcto
+                prdoco = orderHeader.epdoco,
+                prdcto = orderHeader.epdcto
             )
             // A null or empty result posts nothing, so observers keep whatever list they last
             // received.
@@ -57,8 +57,8 @@ class OrderDetailViewModel @Inject constructor(
             }
             // The order cannot be sent while it still has pending reads
             val detailPending = postgresOrderDetailRepository.selectPendingRead(
-                epdoco = orderHeader.epdoco,
-                epdcto = orderHeader.epdcto
+                prdoco = orderHeader.epdoco,
+                prdcto = orderHeader.epdcto
             )
             // A single pending read blocks the send; the order is passed to the pending display
             // instead.

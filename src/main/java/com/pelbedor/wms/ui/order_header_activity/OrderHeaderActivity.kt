@@ -73,10 +73,10 @@ class OrderHeaderActivity : Hilt_OrderHeaderActivity(){
         val itemDeco= DividerItemDecoration(this,l.orientation)
         // Each emission rebuilds the totals and the adapter. Quantities are truncated one by one
         // before summing: "125000" and "50000" give 12 + 5 = 17.
-        orderHeaderViewModel.getOrderHeader().observe(this){ list->
+        orderHeaderViewModel.orderHeader.observe(this){ list->
             // quantities carry four implied decimal places
             binding.tvQtyPares.text=list.map { Integer.parseInt(it.epuorg!!)/10000 }.sum().toString()
-            binding.tvEmployedName.text=userRol.urtorg
+            binding.tvEmployedName.text=userRol.URTORG
             binding.tvQtyOrdes.text=list.size.toString()
             binding.rvOrdersHead.adapter= OrderHeaderAdapter(list){ onOrderHeaderSelect(it)}
         }

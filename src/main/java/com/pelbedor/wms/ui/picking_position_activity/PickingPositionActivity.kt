@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class PickingPositionActivity : AppCompatActivity() {
+class PickingPositionActivity : Hilt_PickingPositionActivity() {
     private lateinit var binding: ActivityPickingPositionBinding
 
     @Inject lateinit var eventBus: EventBus

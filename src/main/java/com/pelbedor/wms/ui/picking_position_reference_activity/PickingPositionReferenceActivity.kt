@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class PickingPositionReferenceActivity : AppCompatActivity() {
+class PickingPositionReferenceActivity : Hilt_PickingPositionReferenceActivity() {
 
 
     private lateinit var binding: ActivityPickingPositionReferenceBinding

@@ -12,7 +12,7 @@ import com.pelbedor.wms.ui.order_detail_activity.OrderDetailActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PopPupPendingActivity: AppCompatActivity() {
+class PopPupPendingActivity: Hilt_PopPupPendingActivity() {
 
     private lateinit var binding: ActivityPopPupPendingBinding
     private val popPupPendingActivityViewModel: PopPupPendingActivityViewModel by viewModels()

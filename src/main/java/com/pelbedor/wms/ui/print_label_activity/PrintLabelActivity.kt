@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class PrintLabelActivity : AppCompatActivity() {
+class PrintLabelActivity : Hilt_PrintLabelActivity() {
 
     private lateinit var binding: ActivityPrintLabelBinding
     private lateinit var orderHeader: OrderHeader
@@ -82,7 +82,7 @@ class PrintLabelActivity : AppCompatActivity() {
         binding.rvPrintersList.layoutManager = manager
         binding.rvPrintersList.addItemDecoration(decoration)
 
-        printerViewModel.getPrinters_2()
+        printerViewModel.getPrinters()
     }
 
     private fun printOnPrinterSelect(printer: ZebraPrinter) {

@@ -12,7 +12,7 @@ class PrintLabelViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     fun render(printer: ZebraPrinter, onClickListener: (ZebraPrinter) -> Unit) {
         binding.tvPrinterName.text = printer.nameView
         binding.tvUbication.text = printer.ubication
-        binding.tvHostName.text = printer.hostName
+        binding.tvHostName.text = printer.HostName
 
         // Reset on every bind so a recycled row reports the printer it now shows, not an earlier
         // one.

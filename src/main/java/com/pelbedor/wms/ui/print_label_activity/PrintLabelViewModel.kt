@@ -41,7 +41,7 @@ class PrintLabelViewModel @Inject constructor(
 
     fun printLabel(orderHeader: OrderHeader, printer: ZebraPrinter, qty: Int){
         viewModelScope.launch{
-            val labelData = postgresLabelDataRepository.selectByEpdctoAndEpdoco(epdcto = orderHeader.epdcto, epdoco = orderHeader.epdoco)
+            val labelData = postgresLabelDataRepository.selectByEpdctoAndEpdoco(EPDCTO = orderHeader.epdcto, EPDOCO = orderHeader.epdoco)
             // Without label data, nothing prints and the header keeps its previous count.
             if(labelData == null){
                 return@launch
@@ -61,22 +61,22 @@ class PrintLabelViewModel @Inject constructor(
     private fun makeLabelToPrint(labelInformation: PPostgresLabelData, qty: Int) :PickingLabel{
         val pickingLabel = PickingLabel()
 
-        pickingLabel.labelType = "LSM"
+        pickingLabel.LabelType = "LSM"
 
         val labelStoreMaster = LabelStoreMaster()
 
         // Fields are joined with "|" and the index is padded to three digits. For example, 7
         // becomes 007, while 1000 stays four digits.
         val eanCode = "${labelInformation.EPURRF}|${labelInformation.EPDOCO}|${labelInformation.EPDCTO}|${qty.toString().padStart(3, '0')}"
-        labelStoreMaster.eanCode = eanCode
-        labelStoreMaster.storeName = labelInformation.ABALPH
-        labelStoreMaster.address1 = labelInformation.ALADD1
-        labelStoreMaster.phone = labelInformation.WPPH1
-        labelStoreMaster.city = labelInformation.ALCTY1
+        labelStoreMaster.EanCode = eanCode
+        labelStoreMaster.StoreName = labelInformation.ABALPH
+        labelStoreMaster.Address1 = labelInformation.ALADD1
+        labelStoreMaster.Phone = labelInformation.WPPH1
+        labelStoreMaster.City = labelInformation.ALCTY1
         // The barcode encodes the same string as the readable code.
-        labelStoreMaster.codeDraw = eanCode
+        labelStoreMaster.CodeDraw = eanCode
 
-        pickingLabel.labelStoreMaster = labelStoreMaster
+        pickingLabel.LabelStoreMaster = labelStoreMaster
 
         return pickingLabel
     }

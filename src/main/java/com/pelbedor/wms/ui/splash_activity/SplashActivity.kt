@@ -13,7 +13,7 @@ import com.pelbedor.wms.ui.login_activity.LoginActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SplashActivity: AppCompatActivity() {
+class SplashActivity: Hilt_SplashActivity() {
 
     val PERMISSIONS = listOf(
         Manifest.permission.INTERNET,

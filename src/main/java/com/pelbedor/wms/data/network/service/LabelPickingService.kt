@@ -8,7 +8,7 @@ import javax.inject.Inject
 class LabelPickingService @Inject constructor(
     private val api: LabelPickingClient
 ) {
-    private val base_url = "http://192.168.0.254:6001/printer/label/print"
+    private val base_url = System.getProperty("wms.print.url", "http://192.168.0.254:6001/") + "printer/label/print"
     suspend fun printLabel(
         printer: ZebraPrinter,
         label: PickingLabel
@@ -17,9 +17,9 @@ class LabelPickingService @Inject constructor(
         // caught here, so callers must handle failures.
         api.printLabelByOrder(
             base_url,
-            printer.hostName!!,
-            printer.machineName!!,
-            label = label
+            printer.HostName!!,
+            printer.MachineName!!,
+            picking = label
         )
     }
 }

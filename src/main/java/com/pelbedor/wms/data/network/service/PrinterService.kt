@@ -12,8 +12,8 @@ class PrinterService @Inject constructor(
     private val api: PrintersClient
 ) {
 
-    private val base_url = "http://192.168.0.254:6001/printer/machine/get"
-    private val base_url_print = "http://192.168.0.254:6001/printer/label/print"
+    private val base_url = System.getProperty("wms.print.url", "http://192.168.0.254:6001/") + "printer/machine/get"
+    private val base_url_print = System.getProperty("wms.print.url", "http://192.168.0.254:6001/") + "printer/label/print"
 
 
 
@@ -41,6 +41,6 @@ class PrinterService @Inject constructor(
      * here, unlike getPrinters.
      */
     suspend fun printLabel( printer:ZebraPrinter, label: PickingLabel){
-           api.printLabelByOrder(base_url_print, printer.hostName!!, printer.machineName!!, label )
+           api.printLabelByOrder(base_url_print, printer.HostName!!, printer.MachineName!!, label )
     }
 }
