@@ -34,7 +34,7 @@ class FinishAndUpdateOrderToSupabase @Inject constructor(
                                 set("PRUOPN", "99")
                             }
                         )
-                        {
+                        { filter {
                             // All six columns together pick out one detail row of this order.
                             eq("PRUSER", order.pruser)
                             eq("PRDOCO", order.prdoco)
@@ -42,10 +42,10 @@ class FinishAndUpdateOrderToSupabase @Inject constructor(
                             eq("PRLOCN", order.prlocn)
                             eq("PRLOTN", order.prlotn)
                             eq("PRLITM", order.prlitm)
-                        }.also { result ->
+                        } }.also { result ->
                             Log.i(
                                 "Update",
-                                result.body.toString()
+                                result.data
                             )
                         }
                 }
@@ -57,19 +57,19 @@ class FinishAndUpdateOrderToSupabase @Inject constructor(
             supabaseClient.postgrest["order_header"]
                 .update(
                     {
-                        SupabaseOrderHeader::EPMATH01 setTo orderHeader.epmatH10
-                        SupabaseOrderHeader::JDE_STATUS setTo "SEND"
-                        SupabaseOrderHeader::PDA_PROCESS setTo "T"
-                        SupabaseOrderHeader::EPEV01 setTo "P"
-                        SupabaseOrderHeader::EPEV03 setTo "P"
+                        set("EPMATH01", orderHeader.epmatH10)
+                        set("JDE_STATUS", "SEND")
+                        set("PDA_PROCESS", "T")
+                        set("EPEV01", "P")
+                        set("EPEV03", "P")
                     }
                 )
-                {
-                    SupabaseOrderHeader::EPUSER eq orderHeader.epuser
-                    SupabaseOrderHeader::EPKCOO eq orderHeader.epkcoo
-                    SupabaseOrderHeader::EPDCTO eq orderHeader.epdcto
-                    SupabaseOrderHeader::EPDOCO eq orderHeader.epdoco
-                }
+                { filter {
+                    eq("EPUSER", orderHeader.epuser)
+                    eq("EPKCOO", orderHeader.epkcoo)
+                    eq("EPDCTO", orderHeader.epdcto)
+                    eq("EPDOCO", orderHeader.epdoco)
+                } }
         }
         catch (e : Exception){
             // An exception with no message is not logged, but the call still returns false.

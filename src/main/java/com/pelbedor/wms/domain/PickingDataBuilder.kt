@@ -24,12 +24,12 @@ class PickingDataBuilder @Inject constructor(
                 val id =  detailsSorted[0].prlnid!!
                 val merchandiseList = it.value.map { schema -> schema.toModel() }
                 val pickingHeadModel = PickingHeadModel(
-                    id = id,
-                    prlocn = it.value[0].prlocn,
-                    detailList = merchandiseList,
-                    totalRequested = it.value.sumOf { amount -> amount.pruorg },
-                    totalPicked = it.value.sumOf { picked -> picked.pruorGR },
-                    success = isSuccess
+                    PKSORD = id,
+                    PKLOCN = it.value[0].prlocn,
+                    references = merchandiseList,
+                    PKUORG = it.value.sumOf { amount -> amount.pruorg },
+                    PKREAD = it.value.sumOf { picked -> picked.pruorGR },
+                    SUCCESS = isSuccess
                 )
                 pickingHeadList += pickingHeadModel
             }

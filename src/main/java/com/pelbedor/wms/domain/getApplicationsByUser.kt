@@ -17,7 +17,7 @@ class getApplicationsByUser @Inject constructor(
 
         // Throws if the provider returns no users or AUUKID is null. The table is already empty by
         // then.
-        val uuid = jdeUserProvider.getUser()[0].AUUKID!!
+        val uuid = jdeUserProvider.user[0].AUUKID!!
 
         return applicationRepository.getApplicationByUserFromApi(uuid).map { it.toDomain() }
     }

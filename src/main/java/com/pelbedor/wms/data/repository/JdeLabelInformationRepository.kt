@@ -14,6 +14,6 @@ class JdeLabelInformationRepository @Inject constructor(
     suspend fun getlabelIngformation(
         orderType:String, user:String, orderNumber:String
     ):List<LabelInformation>{
-        return api.getLabelInformation(orderType, user, orderNumber)
+        return api.getLabelInformation(orderType, user, orderNumber) ?: emptyList()
     }
 }

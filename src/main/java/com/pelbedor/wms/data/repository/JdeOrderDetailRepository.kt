@@ -22,10 +22,10 @@ class JdeOrderDetailRepository @Inject constructor(
 ) {
 
     /**
-     * Nullable arguments are forwarded unchanged; no defaults are substituted here.
+     * The arguments are forwarded unchanged; a missing answer gives an empty list.
      */
-    suspend fun getOrderDetailByOrderFromApi(orderType:String?, user:String?, orderNumber:String?, company:String?):List<JdeOrderDetail>{
-        return api.getOrderDetailByOrder(orderType, user, orderNumber, company)
+    suspend fun getOrderDetailByOrderFromApi(orderType:String, user:String, orderNumber:String, company:String):List<JdeOrderDetail>{
+        return api.getOrderDetailByOrder(orderType, user, orderNumber, company) ?: emptyList()
     }
 
     suspend fun insertAllOnDb( ordersDetail: List<JdeOrderDetail> ){

@@ -20,12 +20,12 @@ class JdeOrderHeaderRepository @Inject constructor(private val api: JdeOrderHead
     suspend fun getOrderHeaderByUserFromApi(
         orderType: String,
         user: String
-    ): List<JdeOrderHeadeder> = api.getOrderHeaderByUser(orderType, user)
+    ): List<JdeOrderHeadeder> = api.getOrderHeaderByUser(orderType, user) ?: emptyList()
 
     suspend fun getOrderHeaderCatalogByOrderType(
         orderType: String,
         user: String
-    ): List<JdeOrderHeadeder> = api.getOrderHeaderCatalogByOrderType(orderType, user)
+    ): List<JdeOrderHeadeder> = api.getOrderHeaderCatalogByOrderType(orderType, user) ?: emptyList()
 
     /**
      * Each API header is converted to an entity before the batch insert into the local table.
@@ -42,7 +42,7 @@ class JdeOrderHeaderRepository @Inject constructor(private val api: JdeOrderHead
         EPUSER: String,
         EPDOCO: String,
         PRDCTO: String
-    ): OrderHeaderEntity =
+    ): OrderHeaderEntity? =
         orderHeaderDao.selectOrderByUserAndTypeAndOrderNumber(
             EPUSER, EPDOCO, PRDCTO
         )
@@ -76,6 +76,6 @@ class JdeOrderHeaderRepository @Inject constructor(private val api: JdeOrderHead
     /**
      * Sends the history records to the history service rather than the order-header service.
      */
-    suspend fun HistoryOrderCreate(heaer:List<HistoryOrder>):ResponseUpdate=
+    suspend fun HistoryOrderCreate(heaer:List<HistoryOrder>):ResponseUpdate?=
     apiHistory.HistoryOrderCreate(heaer)
 }

@@ -22,7 +22,7 @@ class JdeUserRepository @Inject constructor(
     suspend fun getUser(userName: String, activity: Activity): List<JdeUser>? {
         val response = api.getUserByName(userName)
         return if (!response.isNullOrEmpty()) {
-            jdeUserProvider.setUser(response)
+            jdeUserProvider.user = response
             response
         } else {
             // The toast appears only when no network is available.

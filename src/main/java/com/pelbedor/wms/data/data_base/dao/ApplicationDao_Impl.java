@@ -136,7 +136,7 @@ public final class ApplicationDao_Impl implements ApplicationDao {
 
   @Override
   public Object insertAll(final List<ApplicationEntity> applications,
-      final Continuation<Unit> continuation) {
+      final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {

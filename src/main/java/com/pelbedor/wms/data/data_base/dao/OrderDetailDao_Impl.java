@@ -481,7 +481,7 @@ public final class OrderDetailDao_Impl implements OrderDetailDao {
   // Inserts all given detail lines, keeping existing rows untouched when keys clash.
   @Override
   public Object insertAll(final List<OrderDetailEntity> ordersDetails,
-      final Continuation<Unit> continuation) {
+      final Continuation<? super Unit> continuation) {
     // Passing true runs the block on Room's transaction executor rather than on the caller's
     // thread.
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {

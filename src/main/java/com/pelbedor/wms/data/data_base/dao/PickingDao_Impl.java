@@ -191,7 +191,7 @@ public final class PickingDao_Impl implements PickingDao {
   // list commits an empty transaction and changes nothing.
   @Override
   public Object insertAll(final List<PickingProcessEntity> pickings,
-      final Continuation<Unit> continuation) {
+      final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       public Unit call() throws Exception {
         // The explicit transaction groups the per-row inserts into one commit instead of one

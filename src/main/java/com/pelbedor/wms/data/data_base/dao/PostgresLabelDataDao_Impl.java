@@ -109,7 +109,7 @@ public final class PostgresLabelDataDao_Impl implements PostgresLabelDataDao {
 
   @Override
   public Object insertAll(final List<PPostgresLabelData> labels,
-      final Continuation<Unit> continuation) {
+      final Continuation<? super Unit> continuation) {
     // The true flag runs the block on the transaction dispatcher. The block still opens and closes
     // its own transaction.
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
@@ -131,7 +131,7 @@ public final class PostgresLabelDataDao_Impl implements PostgresLabelDataDao {
 
   @Override
   public Object insert(final PPostgresLabelData label,
-      final Continuation<Unit> continuation) {
+      final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {

@@ -488,7 +488,7 @@ public final class PostgresOrderDetailDao_Impl implements PostgresOrderDetailDao
 
   @Override
   public Object insertAll(final List<POrderDetailEntity> details,
-      final Continuation<Unit> continuation) {
+      final Continuation<? super Unit> continuation) {
     // The true argument marks this block as a transaction. Room then runs it on its transaction
     // executor rather than its plain query executor.
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {

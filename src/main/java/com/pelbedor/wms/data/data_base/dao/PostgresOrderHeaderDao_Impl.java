@@ -354,7 +354,7 @@ public final class PostgresOrderHeaderDao_Impl implements PostgresOrderHeaderDao
 
   @Override
   public Object insertAll(final List<POrderHeaderEntity> headers,
-      final Continuation<Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     // The true flag marks this work as a write transaction for Room's coroutine dispatching.
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override

@@ -217,7 +217,7 @@ public final class PostgresPickingDetailDao_Impl implements PostgresPickingDetai
   // Inserts the whole list as one unit. An empty list commits without changing anything.
   @Override
   public Object insertAll(final List<PPickingDetailsEntity> pickings,
-      final Continuation<Unit> continuation) {
+      final Continuation<? super Unit> continuation) {
     // The true flag runs the work as a write transaction off the caller's thread. The suspending
     // caller resumes with Unit.
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {

@@ -137,7 +137,7 @@ public final class PostgresUserRolDao_Impl implements PostgresUserRolDao {
 
   @Override
   public Object insertAll(final List<PUserRolesEntity> roles,
-      final Continuation<Unit> continuation) {
+      final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {

@@ -71,7 +71,7 @@ public final class PostgresUserSessionDao_Impl implements PostgresUserSessionDao
 
   @Override
   public Object insert(final PUserSessionEntity session,
-      final Continuation<Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull

@@ -20,7 +20,7 @@ class JdeHistoryOrderService @Inject constructor(private val api: JdeHistoryOrde
         Log.e("history create", "Antes de actualizar")
         return try{
             withContext(Dispatchers.IO) {
-                val response: Response<ResponseUpdate?> = api.HistoryOrderCreate(histories)
+                val response: Response<ResponseUpdate> = api.HistoryOrderCreate(histories)
                 Log.e("Response history",response.body().toString())
                 response.body() ?: ResponseUpdate(Data("Error de request", 999))
             }

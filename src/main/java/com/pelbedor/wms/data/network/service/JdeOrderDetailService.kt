@@ -33,7 +33,7 @@ class JdeOrderDetailService @Inject constructor(private val api: JdeOrderDetailC
      */
     suspend fun updateOrderDetail(orderDetails: List<UpdateOrderDetail>): ResponseUpdate{
         return withContext(Dispatchers.Main) {
-                val response: Response<ResponseUpdate?> = api.updateOrderDetail(orderDetails)
+                val response: Response<ResponseUpdate> = api.updateOrderDetail(orderDetails)
                 Log.e("Response upadte Detail", response.toString())
                 response.body() ?: ResponseUpdate(Data("Error request", 999))
             }
