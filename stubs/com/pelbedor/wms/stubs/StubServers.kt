@@ -69,7 +69,7 @@ class StubServers(
 
     companion object {
         const val HOST = "127.0.0.1"
-        const val DEFAULT_SUPABASE_KEY = "stub-anon-key"
+        const val DEFAULT_SUPABASE_KEY = "anon"
 
         /** The data file stubs/stubs-data.json, read from the test class path. */
         fun defaultData(): String = StubServers::class.java.getResourceAsStream("/stubs-data.json")

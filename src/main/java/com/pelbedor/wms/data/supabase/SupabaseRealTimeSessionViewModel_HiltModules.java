@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -27,6 +28,7 @@ public final class SupabaseRealTimeSessionViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     @SuppressWarnings("unchecked")
     public static String provide() {
       // Must equal the StringKey on binds() exactly. The key set and the view model map are
@@ -45,6 +47,7 @@ public final class SupabaseRealTimeSessionViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.pelbedor.wms.data.supabase.SupabaseRealTimeSessionViewModel")
     public abstract ViewModel binds(SupabaseRealTimeSessionViewModel vm);
   }

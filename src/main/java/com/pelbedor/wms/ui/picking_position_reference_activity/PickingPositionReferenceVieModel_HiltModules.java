@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -26,6 +27,7 @@ public final class PickingPositionReferenceVieModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.pelbedor.wms.ui.picking_position_reference_activity.PickingPositionReferenceVieModel")
     public abstract ViewModel binds(PickingPositionReferenceVieModel vm);
   }
@@ -37,6 +39,7 @@ public final class PickingPositionReferenceVieModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey above exactly, spelling included; a mismatch leaves the view
       // model unlisted or unfound.
