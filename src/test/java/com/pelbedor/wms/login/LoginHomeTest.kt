@@ -1,0 +1,157 @@
+package com.pelbedor.wms.login
+
+import android.database.sqlite.SQLiteDatabase
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import android.os.Looper
+import com.pelbedor.wms.R
+import com.pelbedor.wms.data.model.UserRoles
+import com.pelbedor.wms.data.model.UserSession
+import com.pelbedor.wms.dialogText
+import com.pelbedor.wms.next
+import com.pelbedor.wms.screen
+import com.pelbedor.wms.stubs.StubServers
+import com.pelbedor.wms.ui.home_activity.HomeActivity
+import com.pelbedor.wms.ui.login_activity.LoginActivity
+import com.pelbedor.wms.ui.order_header_activity.OrderHeaderActivity
+import com.pelbedor.wms.waitFor
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class LoginHomeTest {
+    private val servers = StubServers()
+    private val tables = listOf("user_session", "user_rol", "order_header_p", "order_detail_p", "picking", "label_data")
+
+    @Before fun start() { servers.start().applySettings() }
+    @After fun stop() = servers.stop()
+
+    private fun loginScreen(): LoginActivity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+
+    private fun type(login: LoginActivity, user: String, pass: String) {
+        login.findViewById<EditText>(R.id.login_user)!!.setText(user)
+        login.findViewById<EditText>(R.id.login_password)!!.setText(pass)
+        login.findViewById<Button>(R.id.login_button)!!.performClick()
+    }
+
+    private fun rows(table: String): Int {
+        val app = RuntimeEnvironment.getApplication()
+        SQLiteDatabase.openDatabase(app.getDatabasePath("logistica_database").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("select count(*) from $table", null).use { it.moveToFirst(); return it.getInt(0) }
+        }
+    }
+
+    private fun roles(home: HomeActivity): RecyclerView {
+        val list = home.findViewById<RecyclerView>(R.id.recyclerApplications)!!
+        waitFor { list.childCount > 0 }
+        return list
+    }
+
+    private fun sessionId(user: String) =
+        servers.rows("session_control").first { it["user"]!!.jsonPrimitive.content == user }["session_id"]!!.jsonPrimitive.content
+
+    @Test
+    fun loginStoresTheUsersDataAndOpensHome() {
+        val login = loginScreen()
+        type(login, "JPEREZ", "1234")
+        val home = next(login, HomeActivity::class.java)
+
+        val session = home.intent.getSerializableExtra("session") as UserSession
+        assertEquals("JPEREZ", session.autorg)
+        assertEquals(sessionId("JPEREZ"), session.sessionid)
+        assertEquals("1234", home.intent.getStringExtra("password"))
+        for (table in tables) assertTrue(table, rows(table) > 0)
+    }
+
+    @Test
+    fun loginRules() {
+        // Empty fields: the button does nothing.
+        val login = loginScreen()
+        type(login, "JPEREZ", "")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(login).nextStartedActivity)
+        assertNull(ShadowDialog.getLatestDialog())
+        assertEquals("", sessionId("JPEREZ"))
+
+        // A wrong password shows the middleware's answer.
+        type(login, "JPEREZ", "bad")
+        waitFor { dialogText() != null }
+        assertEquals("Error: 401, message: Usuario o clave incorrectos", dialogText())
+        assertNull(shadowOf(login).nextStartedActivity)
+
+        // A user with an active session is asked first; "Si" goes on. The screen wipes Room first.
+        type(login, "MGOMEZ", "5678")
+        next(login, HomeActivity::class.java)
+        val again = loginScreen()
+        waitFor { tables.all { rows(it) == 0 } }
+        type(again, "MGOMEZ", "5678")
+        waitFor { dialogText()?.startsWith("¿Ha iniciado sesion en otro dispositivo") == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        next(again, HomeActivity::class.java)
+    }
+
+    @Test
+    fun homeListsTheRolesAndOpensOneWithOrders() {
+        val login = loginScreen()
+        type(login, "JPEREZ", "1234")
+        val home = next(login, HomeActivity::class.java)
+        val list = roles(home)
+        val shown = screen(list)
+        assertTrue(shown, shown.contains("#tvApplicationId \"S4\"") && shown.contains("#tvProccessCount \"3\""))
+
+        list.getChildAt(0).performClick()
+        val orders = next(home, OrderHeaderActivity::class.java)
+        assertEquals("S4", (orders.intent.getSerializableExtra("application") as UserRoles).URDCT)
+
+        // A role without orders only says so.
+        list.getChildAt(2).performClick()
+        assertEquals(home.getString(R.string.msg_no_application), ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(home).nextStartedActivity)
+    }
+
+    @Test
+    fun refreshReloadsTheOrdersWithTheSameSession() {
+        val login = loginScreen()
+        type(login, "JPEREZ", "1234")
+        val home = next(login, HomeActivity::class.java)
+        val list = roles(home)
+        val session = sessionId("JPEREZ")
+        servers.store.update("order_header", { it["EPDOCO"]!!.jsonPrimitive.content == "500101" }, JsonObject(mapOf("JDE_STATUS" to JsonPrimitive("SEND"))))
+
+        home.findViewById<Button>(R.id.btUpdate)!!.performClick()
+        waitFor { home.findViewById<View>(R.id.loading)!!.visibility == View.VISIBLE }
+        waitFor { screen(list).contains("#tvProccessCount \"2\"\n") }
+        assertEquals(session, sessionId("JPEREZ"))
+    }
+
+    @Test
+    fun backAsksAndClosesTheApp() {
+        val login = loginScreen()
+        type(login, "JPEREZ", "1234")
+        val home = next(login, HomeActivity::class.java)
+        home.onBackPressed()
+        waitFor { dialogText() == "¿Desea salir de la aplicación?" }
+        assertFalse(home.isFinishing)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { home.isFinishing }
+    }
+}
