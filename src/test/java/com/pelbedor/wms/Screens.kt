@@ -5,7 +5,11 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
 import android.widget.TextView
+import com.pelbedor.wms.ui.home_activity.HomeActivity
+import com.pelbedor.wms.ui.login_activity.LoginActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -31,6 +35,20 @@ fun <A : Activity> next(from: Activity, type: Class<A>): A {
     waitFor { shadowOf(from).nextStartedActivity?.also { intent = it } != null }
     check(intent!!.component!!.className == type.name) { "started ${intent!!.component}" }
     return Robolectric.buildActivity(type, intent).setup().get()
+}
+
+/** Types [user] and [pass] into the login screen and taps its button. */
+fun typeLogin(login: LoginActivity, user: String, pass: String) {
+    login.findViewById<EditText>(R.id.login_user)!!.setText(user)
+    login.findViewById<EditText>(R.id.login_password)!!.setText(pass)
+    login.findViewById<Button>(R.id.login_button)!!.performClick()
+}
+
+/** Logs in from a new login screen against the stand-ins and returns the Home it opens. */
+fun loginToHome(user: String, pass: String): HomeActivity {
+    val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+    typeLogin(login, user, pass)
+    return next(login, HomeActivity::class.java)
 }
 
 /** The screen as text: each shown view with its id, and its text where it has one. */

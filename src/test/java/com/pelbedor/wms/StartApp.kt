@@ -1,7 +1,5 @@
 package com.pelbedor.wms
 
-import android.widget.Button
-import android.widget.EditText
 import com.pelbedor.wms.stubs.StubServers
 import com.pelbedor.wms.ui.home_activity.HomeActivity
 import com.pelbedor.wms.ui.login_activity.LoginActivity
@@ -28,9 +26,7 @@ class StartApp {
             val login = next(splash, LoginActivity::class.java)
             println("== LoginActivity ==\n" + screen(login.window.decorView))
             val user = System.getProperty("wms.user") ?: return
-            login.findViewById<EditText>(R.id.login_user)!!.setText(user)
-            login.findViewById<EditText>(R.id.login_password)!!.setText(System.getProperty("wms.pass", ""))
-            login.findViewById<Button>(R.id.login_button)!!.performClick()
+            typeLogin(login, user, System.getProperty("wms.pass", ""))
             val home = next(login, HomeActivity::class.java)
             waitFor { screen(home.window.decorView).contains("tvProccessCount") }
             println("== HomeActivity ==\n" + screen(home.window.decorView))

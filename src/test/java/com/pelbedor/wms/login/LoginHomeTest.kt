@@ -3,14 +3,15 @@ package com.pelbedor.wms.login
 import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.widget.Button
-import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import android.os.Looper
 import com.pelbedor.wms.R
 import com.pelbedor.wms.data.model.UserRoles
 import com.pelbedor.wms.data.model.UserSession
 import com.pelbedor.wms.dialogText
+import com.pelbedor.wms.loginToHome
 import com.pelbedor.wms.next
+import com.pelbedor.wms.typeLogin
 import com.pelbedor.wms.screen
 import com.pelbedor.wms.stubs.StubServers
 import com.pelbedor.wms.ui.home_activity.HomeActivity
@@ -47,12 +48,6 @@ class LoginHomeTest {
 
     private fun loginScreen(): LoginActivity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
 
-    private fun type(login: LoginActivity, user: String, pass: String) {
-        login.findViewById<EditText>(R.id.login_user)!!.setText(user)
-        login.findViewById<EditText>(R.id.login_password)!!.setText(pass)
-        login.findViewById<Button>(R.id.login_button)!!.performClick()
-    }
-
     private fun rows(table: String): Int {
         val app = RuntimeEnvironment.getApplication()
         SQLiteDatabase.openDatabase(app.getDatabasePath("logistica_database").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
@@ -72,7 +67,7 @@ class LoginHomeTest {
     @Test
     fun loginStoresTheUsersDataAndOpensHome() {
         val login = loginScreen()
-        type(login, "JPEREZ", "1234")
+        typeLogin(login, "JPEREZ", "1234")
         val home = next(login, HomeActivity::class.java)
 
         val session = home.intent.getSerializableExtra("session") as UserSession
@@ -86,24 +81,24 @@ class LoginHomeTest {
     fun loginRules() {
         // Empty fields: the button does nothing.
         val login = loginScreen()
-        type(login, "JPEREZ", "")
+        typeLogin(login, "JPEREZ", "")
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(shadowOf(login).nextStartedActivity)
         assertNull(ShadowDialog.getLatestDialog())
         assertEquals("", sessionId("JPEREZ"))
 
         // A wrong password shows the middleware's answer.
-        type(login, "JPEREZ", "bad")
+        typeLogin(login, "JPEREZ", "bad")
         waitFor { dialogText() != null }
         assertEquals("Error: 401, message: Usuario o clave incorrectos", dialogText())
         assertNull(shadowOf(login).nextStartedActivity)
 
         // A user with an active session is asked first; "Si" goes on. The screen wipes Room first.
-        type(login, "MGOMEZ", "5678")
+        typeLogin(login, "MGOMEZ", "5678")
         next(login, HomeActivity::class.java)
         val again = loginScreen()
         waitFor { tables.all { rows(it) == 0 } }
-        type(again, "MGOMEZ", "5678")
+        typeLogin(again, "MGOMEZ", "5678")
         waitFor { dialogText()?.startsWith("¿Ha iniciado sesion en otro dispositivo") == true }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         next(again, HomeActivity::class.java)
@@ -111,9 +106,7 @@ class LoginHomeTest {
 
     @Test
     fun homeListsTheRolesAndOpensOneWithOrders() {
-        val login = loginScreen()
-        type(login, "JPEREZ", "1234")
-        val home = next(login, HomeActivity::class.java)
+        val home = loginToHome("JPEREZ", "1234")
         val list = roles(home)
         val shown = screen(list)
         assertTrue(shown, shown.contains("#tvApplicationId \"S4\"") && shown.contains("#tvProccessCount \"3\""))
@@ -130,9 +123,7 @@ class LoginHomeTest {
 
     @Test
     fun refreshReloadsTheOrdersWithTheSameSession() {
-        val login = loginScreen()
-        type(login, "JPEREZ", "1234")
-        val home = next(login, HomeActivity::class.java)
+        val home = loginToHome("JPEREZ", "1234")
         val list = roles(home)
         val session = sessionId("JPEREZ")
         servers.store.update("order_header", { it["EPDOCO"]!!.jsonPrimitive.content == "500101" }, JsonObject(mapOf("JDE_STATUS" to JsonPrimitive("SEND"))))
@@ -145,9 +136,7 @@ class LoginHomeTest {
 
     @Test
     fun backAsksAndClosesTheApp() {
-        val login = loginScreen()
-        type(login, "JPEREZ", "1234")
-        val home = next(login, HomeActivity::class.java)
+        val home = loginToHome("JPEREZ", "1234")
         home.onBackPressed()
         waitFor { dialogText() == "¿Desea salir de la aplicación?" }
         assertFalse(home.isFinishing)

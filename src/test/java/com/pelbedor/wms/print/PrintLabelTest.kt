@@ -8,11 +8,10 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.pelbedor.wms.R
 import com.pelbedor.wms.data.model.OrderHeader
+import com.pelbedor.wms.loginToHome
 import com.pelbedor.wms.next
 import com.pelbedor.wms.screen
 import com.pelbedor.wms.stubs.StubServers
-import com.pelbedor.wms.ui.home_activity.HomeActivity
-import com.pelbedor.wms.ui.login_activity.LoginActivity
 import com.pelbedor.wms.ui.order_detail_activity.OrderDetailActivity
 import com.pelbedor.wms.ui.order_header_activity.OrderHeaderActivity
 import com.pelbedor.wms.ui.print_label_activity.PrintLabelActivity
@@ -24,7 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
@@ -38,11 +36,7 @@ class PrintLabelTest {
 
     /** From the login screen to the printers of the first S4 order, as a picker gets there. */
     private fun printScreen(): PrintLabelActivity {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.findViewById<EditText>(R.id.login_user)!!.setText("JPEREZ")
-        login.findViewById<EditText>(R.id.login_password)!!.setText("1234")
-        login.findViewById<Button>(R.id.login_button)!!.performClick()
-        val home = next(login, HomeActivity::class.java)
+        val home = loginToHome("JPEREZ", "1234")
         val roles = home.findViewById<RecyclerView>(R.id.recyclerApplications)!!
         waitFor { roles.childCount > 0 }
         roles.getChildAt(0).performClick()
