@@ -10,7 +10,7 @@ class PickingPositionReferenceViewHolder(view: View):RecyclerView.ViewHolder(vie
     val binding:ItemPickingPositionReferenceBinding = ItemPickingPositionReferenceBinding.bind(view)
     fun render(pickingLine:PickingDetails){
         binding.apply {
-           tvLot.text= pickingLine.prlocn
+           tvLot.text= pickingLine.prlotn
            tvQtyRead.text=pickingLine.pruorGR.toString()
            tvQtyRequest.text=pickingLine.pruorg.toString()
            tvReferenceName.text = pickingLine.prdsC1
