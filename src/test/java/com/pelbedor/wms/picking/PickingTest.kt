@@ -15,12 +15,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pelbedor.wms.R
 import com.pelbedor.wms.data.model.PopPupAlert
 import com.pelbedor.wms.data.model.UserRoles
+import com.pelbedor.wms.loginToHome
 import com.pelbedor.wms.next
 import com.pelbedor.wms.stubs.StubServers
 import com.pelbedor.wms.stubs.eqAll
 import com.pelbedor.wms.stubs.text
-import com.pelbedor.wms.ui.home_activity.HomeActivity
-import com.pelbedor.wms.ui.login_activity.LoginActivity
 import com.pelbedor.wms.ui.order_header_activity.OrderHeaderActivity
 import com.pelbedor.wms.ui.picking_position_activity.PickingPositionActivity
 import com.pelbedor.wms.ui.picking_position_reference_activity.PickingPositionReferenceActivity
@@ -33,7 +32,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -48,11 +46,7 @@ class PickingTest {
 
     /** JPEREZ logs in, picks the S4 role and presses btPicking: the picking-by-position screen. */
     private fun positions(): PickingPositionActivity {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.v<EditText>(R.id.login_user).setText("JPEREZ")
-        login.v<EditText>(R.id.login_password).setText("1234")
-        login.v<Button>(R.id.login_button).performClick()
-        val home = next(login, HomeActivity::class.java)
+        val home = loginToHome("JPEREZ", "1234")
         val roles = home.v<RecyclerView>(R.id.recyclerApplications)
         waitFor { rows(roles).isNotEmpty() }
         roles.getChildAt(0).performClick()
