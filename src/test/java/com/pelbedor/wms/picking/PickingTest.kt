@@ -115,8 +115,8 @@ class PickingTest {
         waitFor { rows(list).isNotEmpty() }
         // By the first line id at each location; A-01-04 belongs to an order already sent.
         assertEquals(listOf("A-01-01 Referencias: 1 Pares: 6", "B-02-03 Referencias: 1 Pares: 3",
-            "C-03-02 Referencias: 1 Pares: 6", "A-01-02 Referencias: 1 Pares: 4", "C-03-01 Referencias: 1 Pares: 3",
-            "A-01-03 Referencias: 1 Pares: 2 green", "B-02-01 Referencias: 1 Pares: 3"), rows(list))
+            "C-03-02 Referencias: 1 Pares: 5", "A-01-02 Referencias: 1 Pares: 4", "C-03-01 Referencias: 1 Pares: 2",
+            "A-01-03 Referencias: 1 Pares: 2 green", "B-02-01 Referencias: 1 Pares: 2"), rows(list))
 
         scan(positions.v(R.id.etUbication), "A-01-01")
         val reference = next(positions, PickingPositionReferenceActivity::class.java)
@@ -172,10 +172,13 @@ class PickingTest {
 
     @Test
     fun readIsSpreadOverTheLocationsOrderLinesInTurn() {
-        // Order 600201 made an S4 order: C-03-02 then holds the lines of 500103 (5 pairs) and 600201 (1 pair).
+        // Order 600201 made an S4 order with its sandal line at C-03-02: C-03-02 then holds the lines of
+        // 500103 (5 pairs) and 600201 (1 pair), and the location's picking row all 6.
         val s4 = JsonObject(mapOf("EPDCTO" to JsonPrimitive("S4")))
         servers.store.update("order_header", eqAll("EPDOCO" to "600201"), s4)
         servers.store.update("order_detail", eqAll("PRDOCO" to "600201"), JsonObject(mapOf("PRDCTO" to JsonPrimitive("S4"))))
+        servers.store.update("order_detail", eqAll("PRDOCO" to "600201", "PRLOCN" to "D-04-02"), JsonObject(mapOf("PRLOCN" to JsonPrimitive("C-03-02"))))
+        servers.store.update("picking", eqAll("PRDOCO" to "500103", "PRLOCN" to "C-03-02"), JsonObject(mapOf("PRUORG" to JsonPrimitive(6))))
         val reference = reference("C-03-02")
         val lines = reference.v<RecyclerView>(R.id.rvPickingDetail)
         waitFor { rows(lines).size == 1 }
