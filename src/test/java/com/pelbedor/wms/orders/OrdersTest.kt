@@ -8,7 +8,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.view.View
 import android.widget.Button
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pelbedor.wms.R
@@ -16,11 +15,10 @@ import com.pelbedor.wms.data.data_base.dao.PostgresOrderDetailDao
 import com.pelbedor.wms.data.data_base.entities.postgres.POrderDetailEntity
 import com.pelbedor.wms.data.model.OrderHeader
 import com.pelbedor.wms.data.model.UserRoles
+import com.pelbedor.wms.loginToHome
 import com.pelbedor.wms.next
 import com.pelbedor.wms.screen
 import com.pelbedor.wms.stubs.StubServers
-import com.pelbedor.wms.ui.home_activity.HomeActivity
-import com.pelbedor.wms.ui.login_activity.LoginActivity
 import com.pelbedor.wms.ui.order_detail_activity.OrderDetailActivity
 import com.pelbedor.wms.ui.order_header_activity.OrderHeaderActivity
 import com.pelbedor.wms.ui.picking_position_activity.PickingPositionActivity
@@ -189,11 +187,7 @@ class OrdersTest {
 
     /** Logs in as JPEREZ and taps the S4 role on Home, as a picker does. */
     private fun headers(): OrderHeaderActivity {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.v<EditText>(R.id.login_user).setText("JPEREZ")
-        login.v<EditText>(R.id.login_password).setText("1234")
-        login.v<Button>(R.id.login_button).performClick()
-        val home = next(login, HomeActivity::class.java)
+        val home = loginToHome("JPEREZ", "1234")
         val roles = home.v<RecyclerView>(R.id.recyclerApplications)
         waitFor { roles.childCount > 0 }
         row(roles, "PICKING TIENDAS").performClick()
