@@ -2,6 +2,7 @@ package com.pelbedor.wms
 
 import android.app.Activity
 import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +12,7 @@ import android.widget.TextView
 import com.pelbedor.wms.ui.home_activity.HomeActivity
 import com.pelbedor.wms.ui.login_activity.LoginActivity
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -35,6 +37,16 @@ fun <A : Activity> next(from: Activity, type: Class<A>): A {
     waitFor { shadowOf(from).nextStartedActivity?.also { intent = it } != null }
     check(intent!!.component!!.className == type.name) { "started ${intent!!.component}" }
     return Robolectric.buildActivity(type, intent).setup().get()
+}
+
+/** Rows of the app's Room database, columns joined by "|". */
+fun room(sql: String, vararg args: String): List<String> {
+    val path = RuntimeEnvironment.getApplication().getDatabasePath("logistica_database").path
+    SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+        return db.rawQuery(sql, args).use { c ->
+            generateSequence { if (c.moveToNext()) (0 until c.columnCount).joinToString("|") { c.getString(it) } else null }.toList()
+        }
+    }
 }
 
 /** Types [user] and [pass] into the login screen and taps its button. */

@@ -1,6 +1,5 @@
 package com.pelbedor.wms.login
 
-import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
@@ -11,6 +10,7 @@ import com.pelbedor.wms.data.model.UserSession
 import com.pelbedor.wms.dialogText
 import com.pelbedor.wms.loginToHome
 import com.pelbedor.wms.next
+import com.pelbedor.wms.room
 import com.pelbedor.wms.typeLogin
 import com.pelbedor.wms.screen
 import com.pelbedor.wms.stubs.StubServers
@@ -33,7 +33,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -48,12 +47,7 @@ class LoginHomeTest {
 
     private fun loginScreen(): LoginActivity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
 
-    private fun rows(table: String): Int {
-        val app = RuntimeEnvironment.getApplication()
-        SQLiteDatabase.openDatabase(app.getDatabasePath("logistica_database").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-            db.rawQuery("select count(*) from $table", null).use { it.moveToFirst(); return it.getInt(0) }
-        }
-    }
+    private fun rows(table: String) = room("select count(*) from $table").single().toInt()
 
     private fun roles(home: HomeActivity): RecyclerView {
         val list = home.findViewById<RecyclerView>(R.id.recyclerApplications)!!

@@ -2,7 +2,6 @@ package com.pelbedor.wms.picking
 
 import android.app.Activity
 import android.content.Intent
-import android.database.sqlite.SQLiteDatabase
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.View
@@ -17,6 +16,7 @@ import com.pelbedor.wms.data.model.PopPupAlert
 import com.pelbedor.wms.data.model.UserRoles
 import com.pelbedor.wms.loginToHome
 import com.pelbedor.wms.next
+import com.pelbedor.wms.room
 import com.pelbedor.wms.stubs.StubServers
 import com.pelbedor.wms.stubs.eqAll
 import com.pelbedor.wms.stubs.text
@@ -79,16 +79,6 @@ class PickingTest {
         is TextView -> view.text.toString()
         is ViewGroup -> (0 until view.childCount).map { texts(view.getChildAt(it)) }.filter { it.isNotEmpty() }.joinToString(" ")
         else -> ""
-    }
-
-    /** Rows of the app's Room database, columns joined by "|". */
-    private fun room(sql: String, vararg args: String): List<String> {
-        val path = RuntimeEnvironment.getApplication().getDatabasePath("logistica_database").path
-        SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-            return db.rawQuery(sql, args).use { c ->
-                generateSequence { if (c.moveToNext()) (0 until c.columnCount).joinToString("|") { c.getString(it) } else null }.toList()
-            }
-        }
     }
 
     /** The stand-in's value of [column] in the rows of [table] matching [filter]. */

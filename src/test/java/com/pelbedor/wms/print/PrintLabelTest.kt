@@ -1,7 +1,6 @@
 package com.pelbedor.wms.print
 
 import android.content.DialogInterface
-import android.database.sqlite.SQLiteDatabase
 import android.widget.Button
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
@@ -10,6 +9,7 @@ import com.pelbedor.wms.R
 import com.pelbedor.wms.data.model.OrderHeader
 import com.pelbedor.wms.loginToHome
 import com.pelbedor.wms.next
+import com.pelbedor.wms.room
 import com.pelbedor.wms.screen
 import com.pelbedor.wms.stubs.StubServers
 import com.pelbedor.wms.ui.order_detail_activity.OrderDetailActivity
@@ -24,7 +24,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -66,11 +65,8 @@ class PrintLabelTest {
             runCatching { findEditText(view.getChildAt(it)) }.getOrNull()
         }
 
-    private fun boxesStored(order: OrderHeader): Int =
-        SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("logistica_database").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-            db.rawQuery("select epmatH10 from order_header_p where epdcto = ? and epdoco = ?", arrayOf(order.epdcto, order.epdoco))
-                .use { it.moveToFirst(); it.getInt(0) }
-        }
+    private fun boxesStored(order: OrderHeader) =
+        room("select epmatH10 from order_header_p where epdcto = ? and epdoco = ?", order.epdcto, order.epdoco).single().toInt()
 
     @Test
     fun twoBoxesPrintTwoLabelsOnTheChosenPrinter() {
