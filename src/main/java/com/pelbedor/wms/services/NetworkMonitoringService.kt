@@ -241,6 +241,7 @@ class NetworkMonitoringService :  Hilt_NetworkMonitoringService() {
         val notificationBuilder = NotificationCompat.Builder(this, channelId)
             .setContentTitle("Network Monitoring")
             .setContentText("El servicio está en ejecución")
+            .setSmallIcon(com.pelbedor.wms.R.mipmap.ic_launcher)
         return notificationBuilder.build()
     }
 
