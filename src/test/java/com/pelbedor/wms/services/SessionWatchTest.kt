@@ -4,19 +4,15 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
-import android.widget.Button
-import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
-import com.pelbedor.wms.R
 import com.pelbedor.wms.WmsApplication
 import com.pelbedor.wms.dialogText
-import com.pelbedor.wms.next
+import com.pelbedor.wms.loginToHome
 import com.pelbedor.wms.stubs.StubServers
 import com.pelbedor.wms.stubs.eqAll
 import com.pelbedor.wms.ui.home_activity.HomeActivity
-import com.pelbedor.wms.ui.login_activity.LoginActivity
 import com.pelbedor.wms.waitFor
 import com.pelbedor.wms.workers.DetailsUpdateWorker
 import io.github.jan.supabase.realtime.Realtime
@@ -52,11 +48,7 @@ class SessionWatchTest {
 
     /** Logs JPEREZ in, opens Home, starts the service Home asked for and brings the network up. */
     private fun watching(): NetworkMonitoringService {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.findViewById<EditText>(R.id.login_user)!!.setText("JPEREZ")
-        login.findViewById<EditText>(R.id.login_password)!!.setText("1234")
-        login.findViewById<Button>(R.id.login_button)!!.performClick()
-        next(login, HomeActivity::class.java)
+        loginToHome("JPEREZ", "1234")
         val intent = shadowOf(app).nextStartedService
         assertEquals(NetworkMonitoringService::class.java.name, intent.component!!.className)
         val service = Robolectric.buildService(NetworkMonitoringService::class.java, intent).create().startCommand(0, 1).get()

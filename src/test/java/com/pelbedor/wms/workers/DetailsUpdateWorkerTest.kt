@@ -1,18 +1,16 @@
 package com.pelbedor.wms.workers
 
 import android.content.Intent
-import android.widget.Button
-import android.widget.EditText
 import androidx.room.Room
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
-import com.pelbedor.wms.R
 import com.pelbedor.wms.WmsApplication
 import com.pelbedor.wms.data.data_base.OrderDataBase
 import com.pelbedor.wms.stubs.StubServers
 import com.pelbedor.wms.stubs.text
 import com.pelbedor.wms.ui.home_activity.HomeActivity
 import com.pelbedor.wms.ui.login_activity.LoginActivity
+import com.pelbedor.wms.typeLogin
 import com.pelbedor.wms.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -33,9 +31,7 @@ class DetailsUpdateWorkerTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration)
         try {
             val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-            login.findViewById<EditText>(R.id.login_user)!!.setText("JPEREZ")
-            login.findViewById<EditText>(R.id.login_password)!!.setText("1234")
-            login.findViewById<Button>(R.id.login_button)!!.performClick()
+            typeLogin(login, "JPEREZ", "1234")
             var home: Intent? = null
             waitFor { shadowOf(login).nextStartedActivity?.also { home = it } != null }
             // Reads made while Supabase could not be reached: in Room, not reported.
