@@ -33,7 +33,7 @@ class PrintLabelTest {
     @Before fun start() { servers.start().applySettings() }
     @After fun stop() = servers.stop()
 
-    /** From the login screen to the printers of the first S4 order, as a picker gets there. */
+    /** From the login screen to the printers (once listed) of the first S4 order, as a picker gets there. */
     private fun printScreen(): PrintLabelActivity {
         val home = loginToHome("JPEREZ", "1234")
         val roles = home.findViewById<RecyclerView>(R.id.recyclerApplications)!!
@@ -45,14 +45,14 @@ class PrintLabelTest {
         rows.getChildAt(0).performClick()
         val detail = next(orders, OrderDetailActivity::class.java)
         detail.findViewById<Button>(R.id.btPrintLabel)!!.performClick()
-        return next(detail, PrintLabelActivity::class.java)
+        val screen = next(detail, PrintLabelActivity::class.java)
+        waitFor { screen.findViewById<RecyclerView>(R.id.rvPrintersList)!!.childCount > 0 }
+        return screen
     }
 
     /** Taps the first printer and answers the box-count dialog with [boxes]. */
     private fun print(screen: PrintLabelActivity, boxes: String): EditText {
-        val printers = screen.findViewById<RecyclerView>(R.id.rvPrintersList)!!
-        waitFor { printers.childCount > 0 }
-        printers.getChildAt(0).performClick()
+        screen.findViewById<RecyclerView>(R.id.rvPrintersList)!!.getChildAt(0).performClick()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         val count = findEditText(dialog.window!!.decorView)
         count.setText(boxes)
