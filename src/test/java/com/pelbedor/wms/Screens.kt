@@ -11,6 +11,8 @@ import android.widget.EditText
 import android.widget.TextView
 import com.pelbedor.wms.ui.home_activity.HomeActivity
 import com.pelbedor.wms.ui.login_activity.LoginActivity
+import com.pelbedor.wms.ui.order_header_activity.OrderHeaderActivity
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -61,6 +63,20 @@ fun loginToHome(user: String, pass: String): HomeActivity {
     val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
     typeLogin(login, user, pass)
     return next(login, HomeActivity::class.java)
+}
+
+/** The view [id] of this screen. */
+fun <V : View> Activity.v(id: Int): V = findViewById<V>(id)!!
+
+/** JPEREZ logs in and taps his first role (S4, "PICKING TIENDAS") on Home: its order headers, once listed. */
+fun s4Orders(): OrderHeaderActivity {
+    val home = loginToHome("JPEREZ", "1234")
+    val roles = home.v<RecyclerView>(R.id.recyclerApplications)
+    waitFor { roles.childCount > 0 }
+    roles.getChildAt(0).performClick()
+    val headers = next(home, OrderHeaderActivity::class.java)
+    waitFor { headers.v<RecyclerView>(R.id.rvOrdersHead).childCount > 0 }
+    return headers
 }
 
 /** The screen as text: each shown view with its id, and its text where it has one. */

@@ -17,6 +17,8 @@ import com.pelbedor.wms.data.model.OrderHeader
 import com.pelbedor.wms.data.model.UserRoles
 import com.pelbedor.wms.loginToHome
 import com.pelbedor.wms.next
+import com.pelbedor.wms.s4Orders
+import com.pelbedor.wms.v
 import com.pelbedor.wms.screen
 import com.pelbedor.wms.stubs.StubServers
 import com.pelbedor.wms.ui.order_detail_activity.OrderDetailActivity
@@ -53,7 +55,7 @@ class OrdersTest {
 
     @Test
     fun orderHeadersListTheRoleOrdersWithTotalsAndOpenDetailOrPicking() {
-        val headers = headers()
+        val headers = s4Orders()
         val text = screen(headers.window.decorView)
         for (s in listOf("#tvEmployedName \"JPEREZ\"", "#tvQtyOrdes \"3\"", "#tvQtyPares \"24\"",
                 "#tvClientName \"TIENDA MALL NORTE\"", "#tvOrderId \"500102\"", "#tvChannel \"S4\"", "#tvQtyPares \"5\""))
@@ -148,7 +150,7 @@ class OrdersTest {
 
     /** OrderDetailActivity of [order] of JPEREZ's S4 role, opened from its header row. */
     private fun detail(order: String): OrderDetailActivity {
-        val headers = headers()
+        val headers = s4Orders()
         row(headers.v(R.id.rvOrdersHead), order).performClick()
         val detail = next(headers, OrderDetailActivity::class.java)
         waitFor { detail.v<RecyclerView>(R.id.rvOrderDetail).childCount > 0 }
@@ -184,19 +186,6 @@ class OrdersTest {
         .map { (a, b) -> a.v("EPDOCO") + a.keys.filter { a[it] != b[it] }.sorted().joinToString("") { " $it=" + a.v(it) } }
 
     private fun JsonObject.v(key: String) = (get(key) as JsonPrimitive).content
-
-    /** Logs in as JPEREZ and taps the S4 role on Home, as a picker does. */
-    private fun headers(): OrderHeaderActivity {
-        val home = loginToHome("JPEREZ", "1234")
-        val roles = home.v<RecyclerView>(R.id.recyclerApplications)
-        waitFor { roles.childCount > 0 }
-        row(roles, "PICKING TIENDAS").performClick()
-        val headers = next(home, OrderHeaderActivity::class.java)
-        waitFor { headers.v<RecyclerView>(R.id.rvOrdersHead).childCount > 0 }
-        return headers
-    }
-
-    private fun <V : View> Activity.v(id: Int): V = findViewById<V>(id)!!
 
     private fun row(list: RecyclerView, text: String): View =
         (0 until list.childCount).map { list.getChildAt(it) }.first { screen(it).contains("\"$text\"") }

@@ -16,6 +16,8 @@ import com.pelbedor.wms.data.model.PopPupAlert
 import com.pelbedor.wms.data.model.UserRoles
 import com.pelbedor.wms.loginToHome
 import com.pelbedor.wms.next
+import com.pelbedor.wms.s4Orders
+import com.pelbedor.wms.v
 import com.pelbedor.wms.room
 import com.pelbedor.wms.stubs.StubServers
 import com.pelbedor.wms.stubs.eqAll
@@ -36,8 +38,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-private fun <T : View> Activity.v(id: Int): T = findViewById<T>(id)!!
-
 @RunWith(RobolectricTestRunner::class)
 class PickingTest {
     private val servers = StubServers().start().also { it.applySettings() }
@@ -46,11 +46,7 @@ class PickingTest {
 
     /** JPEREZ logs in, picks the S4 role and presses btPicking: the picking-by-position screen. */
     private fun positions(): PickingPositionActivity {
-        val home = loginToHome("JPEREZ", "1234")
-        val roles = home.v<RecyclerView>(R.id.recyclerApplications)
-        waitFor { rows(roles).isNotEmpty() }
-        roles.getChildAt(0).performClick()
-        val headers = next(home, OrderHeaderActivity::class.java)
+        val headers = s4Orders()
         headers.v<Button>(R.id.btPicking).performClick()
         return next(headers, PickingPositionActivity::class.java)
     }

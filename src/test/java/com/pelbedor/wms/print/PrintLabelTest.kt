@@ -9,6 +9,8 @@ import com.pelbedor.wms.R
 import com.pelbedor.wms.data.model.OrderHeader
 import com.pelbedor.wms.loginToHome
 import com.pelbedor.wms.next
+import com.pelbedor.wms.s4Orders
+import com.pelbedor.wms.v
 import com.pelbedor.wms.room
 import com.pelbedor.wms.screen
 import com.pelbedor.wms.stubs.StubServers
@@ -35,14 +37,8 @@ class PrintLabelTest {
 
     /** From the login screen to the printers (once listed) of the first S4 order, as a picker gets there. */
     private fun printScreen(): PrintLabelActivity {
-        val home = loginToHome("JPEREZ", "1234")
-        val roles = home.findViewById<RecyclerView>(R.id.recyclerApplications)!!
-        waitFor { roles.childCount > 0 }
-        roles.getChildAt(0).performClick()
-        val orders = next(home, OrderHeaderActivity::class.java)
-        val rows = orders.findViewById<RecyclerView>(R.id.rvOrdersHead)!!
-        waitFor { rows.childCount > 0 }
-        rows.getChildAt(0).performClick()
+        val orders = s4Orders()
+        orders.v<RecyclerView>(R.id.rvOrdersHead).getChildAt(0).performClick()
         val detail = next(orders, OrderDetailActivity::class.java)
         detail.findViewById<Button>(R.id.btPrintLabel)!!.performClick()
         val screen = next(detail, PrintLabelActivity::class.java)
