@@ -1,5 +1,7 @@
 package com.pelbedor.wms.data.data_base.entities.postgres
 
+import com.pelbedor.wms.data.model.UserRoles
+
 /**
  * URTORG and URDCT are required; QTYORDERS is 0 when not given.
  */
@@ -11,3 +13,10 @@ data class PUserRolesEntity(
     var DRDL01: String?,
     var QTYORDERS: Int = 0
 )
+
+/**
+ * Arguments are passed by position, so their order must match the UserRoles constructor.
+ */
+fun PUserRolesEntity.toModels(): UserRoles {
+    return UserRoles(this.URTORG, this.URDCT, this.KEURTRDJY, this.UREV01, this.DRDL01, this.QTYORDERS)
+}
