@@ -1,69 +1,18 @@
 package com.pelbedor.wms.ui.picking_position_activity;
 
-import android.content.Context;
-import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.ViewModelProvider;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import com.pelbedor.wms.ui.HiltEntryPointActivity;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base of PickingPositionActivity, as Hilt's plugin would put it in place: injects its fields once its context is
- * available and gives it Hilt's view-model factory.
+ * Base of PickingPositionActivity, as Hilt's plugin would put it in place; HiltEntryPointActivity holds the shared body.
  */
-public abstract class Hilt_PickingPositionActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
-  private volatile ActivityComponentManager componentManager;
-
-  private final Object componentManagerLock = new Object();
-
-  private boolean injected = false;
-
+public abstract class Hilt_PickingPositionActivity extends HiltEntryPointActivity {
   Hilt_PickingPositionActivity() {
     super();
-    _initHiltInternal();
-  }
-
-  private void _initHiltInternal() {
-    addOnContextAvailableListener(new OnContextAvailableListener() {
-      @Override
-      public void onContextAvailable(Context context) {
-        inject();
-      }
-    });
   }
 
   @Override
-  public final Object generatedComponent() {
-    return this.componentManager().generatedComponent();
-  }
-
-  protected ActivityComponentManager createComponentManager() {
-    return new ActivityComponentManager(this);
-  }
-
-  @Override
-  public final ActivityComponentManager componentManager() {
-    if (componentManager == null) {
-      synchronized (componentManagerLock) {
-        if (componentManager == null) {
-          componentManager = createComponentManager();
-        }
-      }
-    }
-    return componentManager;
-  }
-
-  protected void inject() {
-    if (!injected) {
-      injected = true;
-      ((PickingPositionActivity_GeneratedInjector) this.generatedComponent()).injectPickingPositionActivity(UnsafeCasts.<PickingPositionActivity>unsafeCast(this));
-    }
-  }
-
-  @Override
-  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  protected void injectMembers() {
+    ((PickingPositionActivity_GeneratedInjector) this.generatedComponent()).injectPickingPositionActivity(UnsafeCasts.<PickingPositionActivity>unsafeCast(this));
   }
 }
