@@ -17,6 +17,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+import java.lang.reflect.ParameterizedType
+import javax.inject.Provider
 
 /** Runs the main looper until [done] holds; the app's work on other threads goes on meanwhile. */
 fun waitFor(seconds: Int = 20, done: () -> Boolean) {
@@ -87,4 +90,12 @@ fun screen(view: View, indent: String = ""): String {
     var line = "$indent${view.javaClass.simpleName}" + (id?.let { " #$it" } ?: "") + (text?.let { " \"$it\"" } ?: "")
     if (view is ViewGroup) for (i in 0 until view.childCount) line += "\n" + screen(view.getChildAt(i), "$indent  ").ifEmpty { null }
     return line.replace("\nnull", "")
+}
+
+/** A singleton of the app's Hilt component, e.g. its Room DAO. */
+inline fun <reified T> fromApp(): T {
+    val c = (RuntimeEnvironment.getApplication() as GeneratedComponentManagerHolder).generatedComponent()
+    val f = c.javaClass.declaredFields.first { (it.genericType as? ParameterizedType)?.actualTypeArguments?.get(0) == T::class.java }
+    f.isAccessible = true
+    return (f.get(c) as Provider<*>).get() as T
 }

@@ -7,7 +7,9 @@ import android.os.Looper
 import com.pelbedor.wms.R
 import com.pelbedor.wms.data.model.UserRoles
 import com.pelbedor.wms.data.model.UserSession
+import com.pelbedor.wms.data.data_base.dao.PostgresUserRolDao
 import com.pelbedor.wms.dialogText
+import com.pelbedor.wms.fromApp
 import com.pelbedor.wms.loginToHome
 import com.pelbedor.wms.next
 import com.pelbedor.wms.room
@@ -20,6 +22,7 @@ import com.pelbedor.wms.ui.order_header_activity.OrderHeaderActivity
 import com.pelbedor.wms.waitFor
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
@@ -69,6 +72,11 @@ class LoginHomeTest {
         assertEquals(sessionId("JPEREZ"), session.sessionid)
         assertEquals("1234", home.intent.getStringExtra("password"))
         for (table in tables) assertTrue(table, rows(table) > 0)
+
+        // Roles stored again under their keys replace the stored ones.
+        val roles = rows("user_rol")
+        runBlocking { fromApp<PostgresUserRolDao>().run { insertAll(getAll()) } }
+        assertEquals(roles, rows("user_rol"))
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.pelbedor.wms.R
 import com.pelbedor.wms.data.model.PopPupAlert
@@ -24,11 +25,14 @@ import com.pelbedor.wms.stubs.eqAll
 import com.pelbedor.wms.stubs.text
 import com.pelbedor.wms.ui.order_header_activity.OrderHeaderActivity
 import com.pelbedor.wms.ui.picking_position_activity.PickingPositionActivity
+import com.pelbedor.wms.ui.picking_position_activity.PickingPositionViewModel
 import com.pelbedor.wms.ui.picking_position_reference_activity.PickingPositionReferenceActivity
 import com.pelbedor.wms.ui.popup_alert_activity.PopPupAlertActivity
 import com.pelbedor.wms.waitFor
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import java.io.ByteArrayOutputStream
+import java.io.ObjectOutputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -103,6 +107,8 @@ class PickingTest {
         assertEquals(listOf("A-01-01 Referencias: 1 Pares: 6", "B-02-03 Referencias: 1 Pares: 3",
             "C-03-02 Referencias: 1 Pares: 5", "A-01-02 Referencias: 1 Pares: 4", "C-03-01 Referencias: 1 Pares: 2",
             "A-01-03 Referencias: 1 Pares: 2 green", "B-02-01 Referencias: 1 Pares: 2"), rows(list))
+        // A position goes whole, with its references, into a Serializable stream.
+        ObjectOutputStream(ByteArrayOutputStream()).writeObject(ViewModelProvider(positions)[PickingPositionViewModel::class.java].picking.value!!.first())
 
         scan(positions.v(R.id.etUbication), "A-01-01")
         val reference = next(positions, PickingPositionReferenceActivity::class.java)

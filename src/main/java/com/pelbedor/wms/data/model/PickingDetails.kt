@@ -1,6 +1,7 @@
 package com.pelbedor.wms.data.model
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Gson reads and writes the keys named in SerializedName, not the property names, so isReposrted
@@ -20,4 +21,4 @@ data class PickingDetails (
     @SerializedName("pruorG_R") var pruorGR: Int = 0,
     @SerializedName("prrlln") var prrlln: String?,
     @SerializedName("isReported") var isReposrted: Boolean = false
-)
+) : Serializable

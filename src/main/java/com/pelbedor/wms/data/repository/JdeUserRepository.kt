@@ -25,8 +25,9 @@ class JdeUserRepository @Inject constructor(
             jdeUserProvider.user = response
             response
         } else {
-            // The toast appears only when no network is available.
-            if (!utilities.isNetworkAvailable()) {
+            // The toast appears only when the network is available, as an empty answer then means
+            // the user does not exist.
+            if (utilities.isNetworkAvailable()) {
                 utilities.makeToastMessage("¡Usuario no existe!", activity)
             }
             null

@@ -50,11 +50,9 @@ public final class PostgresOrderDetailDao_Impl implements PostgresOrderDetailDao
     this.__insertionAdapterOfPOrderDetailEntity = new EntityInsertionAdapter<POrderDetailEntity>(__db) {
       @Override
       public String createQuery() {
-        // OR ABORT makes a constraint conflict on any row fail the statement with an exception.
-        // Inside insertAll, that exception skips setTransactionSuccessful, so the whole list is
-        // rolled back, not just the conflicting row. bind() fills the 37 placeholders by position,
-        // so this column list and the bind indexes must change together.
-        return "INSERT OR ABORT INTO `order_detail_p` (`pruser`,`prdoco`,`prdcto`,`prkcoo`,`prlnid`,`prcount`,`pruom`,`pruorg`,`pruopn`,`prlocn`,`prlotn`,`pritm`,`prlitm`,`praitm`,`prdsC1`,`preV01`,`preV02`,`preV03`,`prurcd`,`prurdt`,`prurat`,`prurrf`,`prurab`,`prpid`,`prjobn`,`prupmt`,`prupmj`,`prukid`,`prmcu`,`pruseR1`,`prdct`,`prdoc`,`prcars`,`prrlln`,`prpqoh`,`prsqoh`,`isReported`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        // OR REPLACE overwrites a row stored earlier under the same key. bind() fills the 37
+        // placeholders by position, so this column list and the bind indexes must change together.
+        return "INSERT OR REPLACE INTO `order_detail_p` (`pruser`,`prdoco`,`prdcto`,`prkcoo`,`prlnid`,`prcount`,`pruom`,`pruorg`,`pruopn`,`prlocn`,`prlotn`,`pritm`,`prlitm`,`praitm`,`prdsC1`,`preV01`,`preV02`,`preV03`,`prurcd`,`prurdt`,`prurat`,`prurrf`,`prurab`,`prpid`,`prjobn`,`prupmt`,`prupmj`,`prukid`,`prmcu`,`pruseR1`,`prdct`,`prdoc`,`prcars`,`prrlln`,`prpqoh`,`prsqoh`,`isReported`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override

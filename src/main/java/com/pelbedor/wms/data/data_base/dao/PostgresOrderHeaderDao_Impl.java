@@ -40,10 +40,8 @@ public final class PostgresOrderHeaderDao_Impl implements PostgresOrderHeaderDao
     this.__insertionAdapterOfPOrderHeaderEntity = new EntityInsertionAdapter<POrderHeaderEntity>(__db) {
       @Override
       public String createQuery() {
-        // OR ABORT makes a constraint clash stop the statement with an exception. Inside insertAll
-        // that exception skips setTransactionSuccessful, so the whole list is rolled back, not
-        // just the clashing row.
-        return "INSERT OR ABORT INTO `order_header_p` (`epuser`,`epkcoo`,`epdcto`,`epdoco`,`epeV01`,`epeV02`,`epeV03`,`epuorg`,`epurcd`,`epurdt`,`epcount`,`epurat`,`epurab`,`epurrf`,`eppid`,`epjobn`,`epupmj`,`epupmt`,`epmcu`,`epuseR1`,`epmatH01`,`clientDesc`,`jdE_STATUS`,`pdA_PROCESS`,`epmatH10`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        // OR REPLACE overwrites a header stored earlier under the same key.
+        return "INSERT OR REPLACE INTO `order_header_p` (`epuser`,`epkcoo`,`epdcto`,`epdoco`,`epeV01`,`epeV02`,`epeV03`,`epuorg`,`epurcd`,`epurdt`,`epcount`,`epurat`,`epurab`,`epurrf`,`eppid`,`epjobn`,`epupmj`,`epupmt`,`epmcu`,`epuseR1`,`epmatH01`,`clientDesc`,`jdE_STATUS`,`pdA_PROCESS`,`epmatH10`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override

@@ -48,9 +48,9 @@ public final class PostgresPickingDetailDao_Impl implements PostgresPickingDetai
     this.__insertionAdapterOfPPickingDetailsEntity = new EntityInsertionAdapter<PPickingDetailsEntity>(__db) {
       @Override
       public String createQuery() {
-        // Parameter positions follow this column list: 1 is pruser, 13 is isReported. OR ABORT
-        // makes a constraint conflict throw instead of replacing the row.
-        return "INSERT OR ABORT INTO `picking` (`pruser`,`prlnid`,`prdoco`,`prdcto`,`prlotn`,`prlitm`,`prlocn`,`praitm`,`prdsC1`,`pruorg`,`pruorG_R`,`prrlln`,`isReported`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        // Parameter positions follow this column list: 1 is pruser, 13 is isReported. OR REPLACE
+        // overwrites a row stored earlier under the same key.
+        return "INSERT OR REPLACE INTO `picking` (`pruser`,`prlnid`,`prdoco`,`prdcto`,`prlotn`,`prlitm`,`prlocn`,`praitm`,`prdsC1`,`pruorg`,`pruorG_R`,`prrlln`,`isReported`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -227,8 +227,7 @@ public final class PostgresPickingDetailDao_Impl implements PostgresPickingDetai
         // batch.
         __db.beginTransaction();
         try {
-          // One conflicting row throws here. setTransactionSuccessful is then skipped, and none of
-          // the list is kept.
+          // A row that throws here skips setTransactionSuccessful, and none of the list is kept.
           __insertionAdapterOfPPickingDetailsEntity.insert(pickings);
           // Marks the commit only after every row went in. The return comes after it so the
           // finally block commits.

@@ -38,9 +38,8 @@ public final class PostgresUserRolDao_Impl implements PostgresUserRolDao {
     this.__insertionAdapterOfPUserRolesEntity = new EntityInsertionAdapter<PUserRolesEntity>(__db) {
       @Override
       public String createQuery() {
-        // OR ABORT makes a conflicting row throw. Inside insertAll that skips
-        // setTransactionSuccessful, so no row from the list is kept.
-        return "INSERT OR ABORT INTO `user_rol` (`URTORG`,`URDCT`,`KEURTRDJY`,`UREV01`,`DRDL01`,`QTYORDERS`) VALUES (?,?,?,?,?,?)";
+        // OR REPLACE overwrites a role stored earlier under the same key.
+        return "INSERT OR REPLACE INTO `user_rol` (`URTORG`,`URDCT`,`KEURTRDJY`,`UREV01`,`DRDL01`,`QTYORDERS`) VALUES (?,?,?,?,?,?)";
       }
 
       @Override

@@ -22,7 +22,7 @@ class JdeApplicationService @Inject constructor(private val api: JdeApplicationC
 
             }
         } catch (e: Exception) {
-            Log.e("Api_App_Error", e.message!!)
+            Log.e("Api_App_Error", e.toString())
             emptyList()
         }
     }

@@ -27,7 +27,7 @@ class JdeHistoryOrderService @Inject constructor(private val api: JdeHistoryOrde
         }
         catch(e: Exception){
             // The exception message becomes the reported text.
-            ResponseUpdate(Data(e.message!!, 999))
+            ResponseUpdate(Data(e.message, 999))
         }
     }
 }

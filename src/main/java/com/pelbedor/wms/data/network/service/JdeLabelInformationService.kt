@@ -17,7 +17,7 @@ class JdeLabelInformationService@Inject constructor(private val api: JdeLabelInf
                     api.getlabelInformation(orderType, user, orderNUmber).body() ?: emptyList()
                 }
             } catch (e: Exception) {
-                Log.e("Label information", e.message!!)
+                Log.e("Label information", e.toString())
                 return null;
             }
     }

@@ -21,7 +21,7 @@ class JdeOrderDetailService @Inject constructor(private val api: JdeOrderDetailC
                 api.getOrderDetailByOrder(orderType, user, orderNUmber, company).body() ?: emptyList()
             }
         } catch (e: Exception) {
-            Log.e("Order_Detail_EX", e.message!!)
+            Log.e("Order_Detail_EX", e.toString())
             e.message?.let { Log.e("Order_Detail", it) }
             return emptyList()
         }
