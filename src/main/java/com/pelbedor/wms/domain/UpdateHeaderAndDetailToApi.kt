@@ -12,11 +12,10 @@ import com.pelbedor.wms.data.model.toDomain
 import com.pelbedor.wms.data.repository.JdeOrderDetailRepository
 import com.pelbedor.wms.data.repository.JdeOrderHeaderRepository
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class UpdateHeaderAndDetailToApi @Inject constructor(
     private val setDataForUpdateDetail: SetDataForUpdateDetail,
@@ -27,7 +26,7 @@ class UpdateHeaderAndDetailToApi @Inject constructor(
 ) {
     /**
      * Returns true whenever it reaches the end. Failures surface only as exceptions, such as a
-     * missing stored header or a non-numeric order number.
+     * missing stored header, a non-numeric order number or a failed request.
      */
     suspend operator fun invoke(
         orderHeader: JdeOrderHeadeder,
@@ -61,9 +60,9 @@ class UpdateHeaderAndDetailToApi @Inject constructor(
 
         //Update Detail
         val listDetails = setDataForUpdateDetail.invoke(orderDetails)
-        // Each update call launches its own IO coroutine and returns at once. Detail, header and
-        // history requests therefore run concurrently, and the deletes below are not ordered after
-        // them.
+        // Each update call returns only when its request has finished on Dispatchers.IO, so the
+        // deletes below run after the detail, header and history requests; a failed one throws
+        // before them.
         updateDetai( listDetails,activity)
 
         // Update Header
@@ -102,8 +101,7 @@ class UpdateHeaderAndDetailToApi @Inject constructor(
 
     //Update Header
     private suspend fun updateHeader(header: List<UpdateOrderHeader> ) {
-        // This scope is not tied to the caller, so cancelling invoke does not cancel the request.
-        CoroutineScope(Dispatchers.IO).launch {
+        withContext(Dispatchers.IO) {
 
             val getData1Task1 = async { jdeOrderHeaderRepository.updateOrderHeaderApi(
                 header
@@ -115,7 +113,7 @@ class UpdateHeaderAndDetailToApi @Inject constructor(
     }
     //Update Detail
     private suspend fun updateDetai(orderDetails: List<UpdateOrderDetail>,activity: Activity) {
-        CoroutineScope(Dispatchers.IO).launch {
+        withContext(Dispatchers.IO) {
             val getData1Task1 = async {
                 jdeOrderDetailRepository.updateOrderDetailApi(
                 orderDetails
@@ -132,7 +130,7 @@ class UpdateHeaderAndDetailToApi @Inject constructor(
     }
     //History de la actualizacion
     private suspend fun updateHistory(datoshistory: List<HistoryOrder>) {
-        CoroutineScope(Dispatchers.IO).launch {
+        withContext(Dispatchers.IO) {
             val postData1 = async {
                 jdeOrderHeaderRepository.HistoryOrderCreate(
                 datoshistory

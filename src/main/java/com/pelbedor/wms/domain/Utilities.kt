@@ -103,9 +103,9 @@ class Utilities @Inject constructor(
 
     @SuppressLint("SimpleDateFormat")
     fun getJulianDate():String{
-        // Literal 1, two-digit year, then day of year without zero padding: day 5 of 2024 gives
-        // "1245", day 45 gives "12445".
-        return SimpleDateFormat("'1'yyD").format(date)
+        // Literal 1, two-digit year, then day of year padded to three digits: day 5 of 2024 gives
+        // "124005", day 45 gives "124045".
+        return SimpleDateFormat("'1'yyDDD").format(date)
     }
 
     @SuppressLint("SimpleDateFormat")

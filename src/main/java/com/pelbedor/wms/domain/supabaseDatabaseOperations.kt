@@ -33,8 +33,8 @@ class supabaseDatabaseOperations @Inject constructor
 
     ) {
 
-    // Returns false only when loading the details, the header update or a local delete throws.
-    // Failed detail updates still yield true.
+    // Returns false when loading the details, a detail update, the header update or a local
+    // delete throws.
     suspend fun updateOrders(orderHeader: OrderHeader): Boolean {
         try {
             // Step 1: Update all order details first
@@ -42,8 +42,8 @@ class supabaseDatabaseOperations @Inject constructor
                 orderHeader.epdoco,
                 orderHeader.epdcto
             )
-            // A failing detail is logged and skipped, so the header is still marked SEND and the
-            // local rows are still deleted even when some details did not reach the server.
+            // A failing detail is logged and ends the send with false: the header is not marked SEND
+            // and the local rows stay, so the order can be sent again.
             allOrderDetails.forEach { detail ->
                 try {
                     val supabaseOrderDetail = detail.toSupabase()
@@ -75,12 +75,16 @@ class supabaseDatabaseOperations @Inject constructor
                     }
                 } catch (e: HttpException) {
                     Log.e("HttpException", e.message())
+                    return false
                 } catch (e: RestException) {
                     e.message?.let { Log.e("RestException", it) }
+                    return false
                 } catch (e: HttpRequestException) {
                     e.message?.let { Log.e("HttpRequestException", it) }
+                    return false
                 } catch (e: Exception) {
                     e.message?.let { Log.e("HttpException", it) }
+                    return false
                 }
             }
 

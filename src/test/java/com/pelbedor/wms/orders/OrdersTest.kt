@@ -15,6 +15,7 @@ import com.pelbedor.wms.data.data_base.dao.PostgresOrderDetailDao
 import com.pelbedor.wms.data.data_base.entities.postgres.POrderDetailEntity
 import com.pelbedor.wms.data.model.OrderHeader
 import com.pelbedor.wms.data.model.UserRoles
+import com.pelbedor.wms.fromApp
 import com.pelbedor.wms.loginToHome
 import com.pelbedor.wms.next
 import com.pelbedor.wms.s4Orders
@@ -28,9 +29,6 @@ import com.pelbedor.wms.ui.poppup_pending_activity.PopPupPendingActivity
 import com.pelbedor.wms.ui.popup_alert_activity.PopPupAlertActivity
 import com.pelbedor.wms.ui.print_label_activity.PrintLabelActivity
 import com.pelbedor.wms.waitFor
-import dagger.hilt.internal.GeneratedComponentManagerHolder
-import java.lang.reflect.ParameterizedType
-import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -89,6 +87,19 @@ class OrdersTest {
         val sent = servers.rows("order_detail").filter { it !in lines }
         assertEquals(listOf("500102 3/3", "500102 2/2"), sent.map { "${it.v("PRDOCO")} ${it.v("PRUOPN")}/${it.v("PRUORG")}" })
         assertTrue(runBlocking { fromApp<PostgresOrderDetailDao>().getDetailByOrderHeader("500102", "S4") }.isEmpty())
+    }
+
+    @Test
+    fun aDetailTheServerRefusesLeavesTheOrderUnsentAndInRoom() {
+        val detail = detail("500102")
+        read("500102") { it.pruorg }
+        servers.store.onChange { if (it.table == "order_detail") error("order_detail is down") }
+        val headers = servers.rows("order_header")
+
+        detail.v<Button>(R.id.btUpdate).performClick()
+        next(detail, OrderHeaderActivity::class.java)
+        assertEquals(emptyList<String>(), changes(headers, servers.rows("order_header")))
+        assertEquals(2, runBlocking { fromApp<PostgresOrderDetailDao>().getDetailByOrderHeader("500102", "S4") }.size)
     }
 
     @Test
@@ -189,12 +200,4 @@ class OrdersTest {
 
     private fun row(list: RecyclerView, text: String): View =
         (0 until list.childCount).map { list.getChildAt(it) }.first { screen(it).contains("\"$text\"") }
-
-    /** A singleton of the app's Hilt component, e.g. its Room DAO. */
-    private inline fun <reified T> fromApp(): T {
-        val c = (RuntimeEnvironment.getApplication() as GeneratedComponentManagerHolder).generatedComponent()
-        val f = c.javaClass.declaredFields.first { (it.genericType as? ParameterizedType)?.actualTypeArguments?.get(0) == T::class.java }
-        f.isAccessible = true
-        return (f.get(c) as Provider<*>).get() as T
-    }
 }
