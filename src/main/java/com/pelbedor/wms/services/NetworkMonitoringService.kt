@@ -83,7 +83,9 @@ class NetworkMonitoringService :  Hilt_NetworkMonitoringService() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        startNetworkMonitoring()
+        // Only the first start registers the callback (session is set from then on): registering
+        // it again throws, and onDestroy unregisters it once.
+        if (!::session.isInitialized) startNetworkMonitoring()
         intent?.let {
             val sessionSerializable : UserSession = it.getSerializableExtra("session") as UserSession
             session = sessionSerializable
