@@ -90,9 +90,9 @@ class NetworkMonitoringService :  Hilt_NetworkMonitoringService() {
             val sessionSerializable : UserSession = it.getSerializableExtra("session") as UserSession
             session = sessionSerializable
         }
-        // With START_STICKY the system may restart the service with a null intent, in which case
-        // session is not reassigned.
-        return START_STICKY
+        // With START_REDELIVER_INTENT the system restarts the service with the last intent, so
+        // session is set again.
+        return START_REDELIVER_INTENT
     }
     override fun onBind(intent: Intent?): IBinder? {
         return null
