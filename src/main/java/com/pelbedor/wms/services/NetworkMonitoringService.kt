@@ -60,6 +60,8 @@ class NetworkMonitoringService :  Hilt_NetworkMonitoringService() {
     @Inject
     lateinit var supabaseClient: SupabaseClient
     private var supabaseIsConnect = false
+    // The matching networks now up; realtime is left only when the last one is lost.
+    private val networks = mutableSetOf<Network>()
     private lateinit var channel: RealtimeChannel
 
     private val _session = MutableLiveData(false)
@@ -107,7 +109,8 @@ class NetworkMonitoringService :  Hilt_NetworkMonitoringService() {
     private val networkCallback = object : ConnectivityManager.NetworkCallback() {
         override fun onAvailable(network: Network) {
             // onAvailable fires for each matching network, so the flag keeps the connect, check
-            // and worker enqueue to once until onLost clears it.
+            // and worker enqueue to once until onLost of the last network clears it.
+            networks.add(network)
             if (!supabaseIsConnect) {
                 CoroutineScope(Dispatchers.Main).launch {
                     val connectToRealtime = async { connectToRealtime(session) }
@@ -127,7 +130,8 @@ class NetworkMonitoringService :  Hilt_NetworkMonitoringService() {
         }
 
         override fun onLost(network: Network) {
-            if (supabaseIsConnect) {
+            networks.remove(network)
+            if (supabaseIsConnect && networks.isEmpty()) {
                 CoroutineScope(Dispatchers.IO).launch {
                     disconnectToRealtime()
                 }

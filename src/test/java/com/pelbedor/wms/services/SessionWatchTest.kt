@@ -3,6 +3,7 @@ package com.pelbedor.wms.services
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.Network
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import androidx.work.WorkManager
@@ -57,9 +58,9 @@ class SessionWatchTest {
         return service
     }
 
-    private fun online(up: Boolean) = shadowOf(cm).networkCallbacks
+    private fun online(up: Boolean, net: Network = network) = shadowOf(cm).networkCallbacks
         .filter { it.javaClass.name.startsWith(NetworkMonitoringService::class.java.name) }
-        .forEach { if (up) it.onAvailable(network) else it.onLost(network) }
+        .forEach { if (up) it.onAvailable(net) else it.onLost(net) }
 
     private fun exitIntent(): Intent {
         var intent: Intent? = null
@@ -101,5 +102,15 @@ class SessionWatchTest {
         assertTrue(exitIntent().getBooleanExtra("EXIT", false))
         // Home's periodic sync, and one DetailsUpdateWorker run each time the network came up.
         assertEquals(3, WorkManager.getInstance(app).getWorkInfosByTag(DetailsUpdateWorker::class.java.name).get().size)
+    }
+
+    @Test
+    fun losingOneOfTwoNetworksKeepsWatching() {
+        watching()
+        val mobile = ShadowNetwork.newInstance(2)
+        online(true, mobile)
+        online(false)
+        servers.middleware.login("JPEREZ", "1234", "")
+        assertTrue(exitIntent().getBooleanExtra("EXIT", false))
     }
 }
