@@ -44,6 +44,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -62,6 +63,8 @@ class NetworkMonitoringService :  Hilt_NetworkMonitoringService() {
     private var supabaseIsConnect = false
     // The matching networks now up; realtime is left only when the last one is lost.
     private val networks = mutableSetOf<Network>()
+    // The connect and check of the last reconnect, whose change flow runs until it is cancelled.
+    private var watching: Job? = null
     private lateinit var channel: RealtimeChannel
 
     private val _session = MutableLiveData(false)
@@ -102,6 +105,7 @@ class NetworkMonitoringService :  Hilt_NetworkMonitoringService() {
 
     override fun onDestroy() {
         stopNetworkMonitoring()
+        watching?.cancel()
         __session.removeObserver(observer)
         super.onDestroy()
     }
@@ -112,7 +116,7 @@ class NetworkMonitoringService :  Hilt_NetworkMonitoringService() {
             // and worker enqueue to once until onLost of the last network clears it.
             networks.add(network)
             if (!supabaseIsConnect) {
-                CoroutineScope(Dispatchers.Main).launch {
+                watching = CoroutineScope(Dispatchers.Main).launch {
                     val connectToRealtime = async { connectToRealtime(session) }
                     val validateSessionOnNetworkReconnect = async { validateSessionOnNetworkReconnect(session) }
                     connectToRealtime.await()
@@ -132,6 +136,7 @@ class NetworkMonitoringService :  Hilt_NetworkMonitoringService() {
         override fun onLost(network: Network) {
             networks.remove(network)
             if (supabaseIsConnect && networks.isEmpty()) {
+                watching?.cancel()
                 CoroutineScope(Dispatchers.IO).launch {
                     disconnectToRealtime()
                 }
