@@ -17,6 +17,12 @@ import com.pelbedor.wms.typeLogin
 import com.pelbedor.wms.screen
 import com.pelbedor.wms.stubs.StubServers
 import com.pelbedor.wms.ui.home_activity.HomeActivity
+import com.pelbedor.wms.ui.home_activity.HomeViewModel
+import com.pelbedor.wms.ui.connectivityWatcher.NetworkStatusTracker
+import com.pelbedor.wms.data.model.NetworkStatus
+import android.net.ConnectivityManager
+import androidx.lifecycle.ViewModelProvider
+import org.robolectric.shadows.ShadowNetwork
 import com.pelbedor.wms.ui.login_activity.LoginActivity
 import com.pelbedor.wms.ui.order_header_activity.OrderHeaderActivity
 import com.pelbedor.wms.waitFor
@@ -121,6 +127,18 @@ class LoginHomeTest {
         list.getChildAt(2).performClick()
         assertEquals(home.getString(R.string.msg_no_application), ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(home).nextStartedActivity)
+    }
+
+    @Test
+    fun homeStaysOnlineWhenWifiIsLostAndMobileDataStaysUp() {
+        val home = loginToHome("JPEREZ", "1234")
+        roles(home)
+        val (wifi, mobile) = ShadowNetwork.newInstance(1) to ShadowNetwork.newInstance(2)
+        shadowOf(home.getSystemService(ConnectivityManager::class.java)).networkCallbacks
+            .filter { it.javaClass.name.startsWith(NetworkStatusTracker::class.java.name) }
+            .forEach { it.onAvailable(wifi); it.onAvailable(mobile); it.onLost(wifi) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(NetworkStatus.Available, ViewModelProvider(home)[HomeViewModel::class.java].networkStatus.value)
     }
 
     @Test

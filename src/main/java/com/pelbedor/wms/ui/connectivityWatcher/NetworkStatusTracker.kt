@@ -28,14 +28,20 @@ class NetworkStatusTracker @Inject constructor(
             .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
             .build()
         cm.registerNetworkCallback(networkRequest,object:ConnectivityManager.NetworkCallback() {
+            // The matching networks now up: losing one of two leaves the status available.
+            private val networks = mutableSetOf<Network>()
+
             override fun onAvailable(network: Network) {
+                networks.add(network)
                 // Callbacks arrive off the main thread, hence postValue; quick successive changes
                 // may deliver only the latest.
                 _networkStatus.postValue(NetworkStatus.Available)
             }
 
             override fun onLost(network:Network){
-                _networkStatus.postValue(NetworkStatus.Unavailable)
+                networks.remove(network)
+                if (networks.isEmpty())
+                    _networkStatus.postValue(NetworkStatus.Unavailable)
             }
         })
     }
