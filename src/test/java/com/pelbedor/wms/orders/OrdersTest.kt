@@ -159,6 +159,23 @@ class OrdersTest {
         assertEquals("No hay pendientes 12/12", row.text(R.id.tvReferenceName) + " " + row.text(R.id.tvQtyRead) + "/" + row.text(R.id.tvQtyRequest))
     }
 
+    @Test
+    fun aRecycledRowShowsTheColoursOfItsOwnLine() {
+        val detail = detail("500101")
+        // read 2 of 6: under way, gray; the IN line (4 of 4) is purple; a row view is bound to each line twice in turn
+        runBlocking { fromApp<PostgresOrderDetailDao>().let { dao -> dao.updateList(dao.getDetailByOrderHeader("500101", "S4")
+            .map { it.copy(pruopn = mapOf(6 to 2, 4 to 4, 2 to 0)[it.pruorg]!!, prurcd = if (it.pruorg == 4) "IN" else "") }) } }
+        val list = Robolectric.buildActivity(OrderDetailActivity::class.java, detail.intent).setup().get().v<RecyclerView>(R.id.rvOrderDetail)
+        waitFor { list.adapter?.itemCount == 3 }
+        @Suppress("UNCHECKED_CAST") val a = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val holder = a.createViewHolder(list, 0)
+        fun color(id: Int) = (holder.itemView.findViewById<View>(id)!!.background as? ColorDrawable)?.color ?: 0
+        val shown = (0 until 6).associate { a.bindViewHolder(holder, it % 3)
+            holder.itemView.text(R.id.tvReference) to listOf(color(R.id.bodyContent), color(R.id.barColorProcess)) }
+        assertEquals(mapOf("ZAP-ESC-N-36" to listOf(0, Color.GRAY), "ZAP-ESC-N-38" to listOf(Color.rgb(128, 0, 128), Color.GREEN),
+            "ZAP-DEP-B-40" to listOf(0, Color.RED)), shown)
+    }
+
     /** OrderDetailActivity of [order] of JPEREZ's S4 role, opened from its header row. */
     private fun detail(order: String): OrderDetailActivity {
         val headers = s4Orders()

@@ -20,13 +20,15 @@ class OrderDetailViewHolder (view: View): RecyclerView.ViewHolder(view) {
 
         if(orderDetail.prurcd.equals("IN")){
             binding.bodyContent.setBackgroundColor(Color.rgb(128,0,128))
+        }else{
+            binding.bodyContent.setBackgroundColor(Color.TRANSPARENT)
         }
 
         when {
             orderDetail.pruopn == 0 -> {
                 binding.barColorProcess.setBackgroundColor(Color.RED)
             }
-            (orderDetail.pruopn > 0) && (orderDetail.pruorg < orderDetail.pruopn) -> {
+            (orderDetail.pruopn > 0) && (orderDetail.pruorg != orderDetail.pruopn) -> {
                 binding.barColorProcess.setBackgroundColor(Color.GRAY)
             }
             (orderDetail.pruopn > 0) && (orderDetail.pruorg == orderDetail.pruopn)  -> {
