@@ -24,6 +24,10 @@ import com.pelbedor.wms.screen
 import com.pelbedor.wms.stubs.StubServers
 import com.pelbedor.wms.ui.order_detail_activity.OrderDetailActivity
 import com.pelbedor.wms.ui.order_header_activity.OrderHeaderActivity
+import com.pelbedor.wms.ui.order_header_activity.OrderHeaderViewModel
+import com.pelbedor.wms.data.model.JdeApplication
+import com.pelbedor.wms.data.model.LabelInformation
+import androidx.lifecycle.ViewModelProvider
 import com.pelbedor.wms.ui.picking_position_activity.PickingPositionActivity
 import com.pelbedor.wms.ui.poppup_pending_activity.PopPupPendingActivity
 import com.pelbedor.wms.ui.popup_alert_activity.PopPupAlertActivity
@@ -65,6 +69,14 @@ class OrdersTest {
         row(headers.v(R.id.rvOrdersHead), "500102").performClick()
         val detail = next(headers, OrderDetailActivity::class.java)
         assertEquals("500102", detail.orderHeader.epdoco)
+    }
+
+    @Test
+    fun labelsOfTheRoleOrderTypeAreReturned() {
+        val headers = ViewModelProvider(s4Orders())[OrderHeaderViewModel::class.java]
+        runBlocking { headers.labelPickingRepository.insertLabel(LabelInformation("S4", "500102")) }
+        val labels = runBlocking { headers.getLabels(JdeApplication("JPEREZ", "S4", "", "", "", 3)) }
+        assertEquals(listOf("500102"), labels.map { it.EPDOCO })
     }
 
     @Test

@@ -15,9 +15,9 @@ import com.pelbedor.wms.data.repository.PostgresOrderHeaderRepository
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class OrderHeaderViewModel @Inject constructor(internal val labelPickingRepository: LabelPickingRepository,
                                                private val postgresOrderHeaderRepository: PostgresOrderHeaderRepository
@@ -39,9 +39,9 @@ class OrderHeaderViewModel @Inject constructor(internal val labelPickingReposito
         }
     }
 
-    fun getLabels(application: JdeApplication): List<LabelInformationEntity>{
+    suspend fun getLabels(application: JdeApplication): List<LabelInformationEntity>{
         var labels = listOf<LabelInformationEntity>()
-        CoroutineScope(Dispatchers.IO).launch {
+        withContext(Dispatchers.IO) {
             labels = labelPickingRepository.getLabelByOrderType(application.URDCT)
 
         }
