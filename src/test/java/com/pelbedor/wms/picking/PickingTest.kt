@@ -150,6 +150,7 @@ class PickingTest {
             "780123400011" to "Error: Codigo leido erroneo 780123400011",
             "78012340001177" to "Error: ¡Lectura 78012340001177\nno pudo ser procesada!",
             "7801234000117-INICIAL-2" to "Error: Separador erroneo! 7801234000117-INICIAL-2",
+            "7801234000117|INICIAL|X" to "Error: ¡Lectura 7801234000117|INICIAL|X\nno pudo ser procesada!",
             "7801234000999" to "referencia 7801234000999\nNo solicitado!",
             "7801234000124" to "referencia 7801234000124\nNo solicitado!", // requested at A-01-02, not here
             "7801234000117|INICIAL|7" to "Error: ¡cantidad leida 7\nmayor a lo pendiente 6!",

@@ -92,9 +92,10 @@ class PickingPositionReferenceVieModel @Inject constructor(
 
 
             } catch (e: Exception) {
-                // Parse failures, such as a non-numeric quantity, end here without any user
-                // message. An exception with no message is not logged.
+                // Parse failures, such as a non-numeric quantity, end here and show the read as not
+                // processed. An exception with no message is not logged.
                 e.message?.let { Log.e("Error", it) }
+                utilities.makeErrorDisplayObject("¡Lectura "+eanReference+"\nno pudo ser procesada!")
             }
         }
     }
