@@ -26,7 +26,7 @@ class OrderDetailActivity : Hilt_OrderDetailActivity() {
 
     /**
      * The companion property holds the most recently created instance, which onCreate replaces
-     * each time.
+     * each time and onDestroy clears.
      */
     class CloseActivity {
         companion object {
@@ -77,6 +77,7 @@ class OrderDetailActivity : Hilt_OrderDetailActivity() {
     override fun onDestroy() {
         super.onDestroy()
         eventBus.unregister(this)
+        if (CloseActivity.activity == this) CloseActivity.activity = null
     }
 
     /**
