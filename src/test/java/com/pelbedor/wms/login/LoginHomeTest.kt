@@ -130,13 +130,17 @@ class LoginHomeTest {
     }
 
     @Test
-    fun homeStaysOnlineWhenWifiIsLostAndMobileDataStaysUp() {
-        val home = loginToHome("JPEREZ", "1234")
-        roles(home)
-        val (wifi, mobile) = ShadowNetwork.newInstance(1) to ShadowNetwork.newInstance(2)
-        shadowOf(home.getSystemService(ConnectivityManager::class.java)).networkCallbacks
+    fun homeTracksTheNetworkOnceAndStaysOnlineWhenWifiIsLostAndMobileDataStaysUp() {
+        val controller = Robolectric.buildActivity(HomeActivity::class.java, loginToHome("JPEREZ", "1234").intent).setup()
+        val home = controller.get()
+        fun trackers() = shadowOf(home.getSystemService(ConnectivityManager::class.java)).networkCallbacks
             .filter { it.javaClass.name.startsWith(NetworkStatusTracker::class.java.name) }
-            .forEach { it.onAvailable(wifi); it.onAvailable(mobile); it.onLost(wifi) }
+        val tracked = trackers().size
+        controller.pause().stop().restart().resume() // back in front: no further callback
+        assertEquals(tracked, trackers().size)
+
+        val (wifi, mobile) = ShadowNetwork.newInstance(1) to ShadowNetwork.newInstance(2)
+        trackers().forEach { it.onAvailable(wifi); it.onAvailable(mobile); it.onLost(wifi) }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(NetworkStatus.Available, ViewModelProvider(home)[HomeViewModel::class.java].networkStatus.value)
     }

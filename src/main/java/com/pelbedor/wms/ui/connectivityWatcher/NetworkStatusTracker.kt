@@ -19,7 +19,13 @@ class NetworkStatusTracker @Inject constructor(
     private val _networkStatus = MutableLiveData<NetworkStatus>()
     val networkStatus:LiveData<NetworkStatus> = _networkStatus
 
+    // Set by the first call: Home asks on each start and refresh, and the system allows an app
+    // only so many callbacks.
+    private var tracking = false
+
     fun startNetworkStatusTracking() {
+        if (tracking) return
+        tracking = true
         val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
         // Transport types are alternatives: a network matches if it is either cellular or Wi-Fi.

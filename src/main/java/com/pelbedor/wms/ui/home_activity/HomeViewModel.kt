@@ -39,7 +39,7 @@ class HomeViewModel @Inject constructor(
 
 
     /**
-     * Network tracking is started on every call, before the roles are read.
+     * Network tracking is started on the first call, before the roles are read.
      */
     fun setApplicationList() {
         viewModelScope.launch {
