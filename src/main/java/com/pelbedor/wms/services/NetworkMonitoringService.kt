@@ -67,15 +67,15 @@ class NetworkMonitoringService :  Hilt_NetworkMonitoringService() {
     private var watching: Job? = null
     private lateinit var channel: RealtimeChannel
 
-    private val _session = MutableLiveData(false)
-    val __session: LiveData<Boolean>
-        get() = _session
+    private val _anotherSession = MutableLiveData(false)
+    val anotherSession: LiveData<Boolean>
+        get() = _anotherSession
     override fun onCreate() {
         super.onCreate()
         serviceContext = this
         // A Service is not a LifecycleOwner, so the observer is registered forever and must be
         // removed in onDestroy.
-        __session.observeForever(observer)
+        anotherSession.observeForever(observer)
         channel = supabaseClient.realtime.channel("*")
         connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val notification = createNotification()
@@ -92,8 +92,7 @@ class NetworkMonitoringService :  Hilt_NetworkMonitoringService() {
         // it again throws, and onDestroy unregisters it once.
         if (!::session.isInitialized) startNetworkMonitoring()
         intent?.let {
-            val sessionSerializable : UserSession = it.getSerializableExtra("session") as UserSession
-            session = sessionSerializable
+            session = it.getSerializableExtra("session") as UserSession
         }
         // With START_REDELIVER_INTENT the system restarts the service with the last intent, so
         // session is set again.
@@ -106,7 +105,7 @@ class NetworkMonitoringService :  Hilt_NetworkMonitoringService() {
     override fun onDestroy() {
         stopNetworkMonitoring()
         watching?.cancel()
-        __session.removeObserver(observer)
+        anotherSession.removeObserver(observer)
         super.onDestroy()
     }
 
@@ -157,11 +156,11 @@ class NetworkMonitoringService :  Hilt_NetworkMonitoringService() {
 
     private val observer = Observer<Boolean> { data ->
         if (data){
-            onAnotherSessionStart2()
+            onAnotherSessionStart()
         }
     }
 
-    private fun onAnotherSessionStart2() {
+    private fun onAnotherSessionStart() {
         finishApplication()
     }
 
@@ -182,7 +181,7 @@ class NetworkMonitoringService :  Hilt_NetworkMonitoringService() {
     }
 
 
-    suspend fun connectToRealtime(userRol: UserSession) {
+    suspend fun connectToRealtime(session: UserSession) {
         val gson = Gson()
         withContext(Dispatchers.IO) {
             supabaseClient.realtime.connect()
@@ -196,11 +195,11 @@ class NetworkMonitoringService :  Hilt_NetworkMonitoringService() {
                 if (it is PostgresAction.Update)
                 {
                     val mydata = gson.fromJson(it.record.toString(), ControlSession::class.java)
-                    if(mydata.user == userRol.autorg) {
+                    if(mydata.user == session.autorg) {
                         // A row for the same user whose session_id differs from ours means another
                         // session took over, which triggers the observer.
-                        if (mydata.session_id != userRol.sessionid) {
-                            _session.postValue(true)
+                        if (mydata.session_id != session.sessionid) {
+                            _anotherSession.postValue(true)
                         }
                     }
                     Log.e("Update", it.record.toString())
@@ -224,12 +223,12 @@ class NetworkMonitoringService :  Hilt_NetworkMonitoringService() {
                     eq("user", session.autorg)
                     }
                  }
-            val sequencesInDatabase = query.decodeList<PostgresSessionControl>()
-            if (sequencesInDatabase.isNotEmpty()){
+            val sessionsInDatabase = query.decodeList<PostgresSessionControl>()
+            if (sessionsInDatabase.isNotEmpty()){
                 // Only the first matching row is compared. An empty result or any query or decode
-                // failure leaves _session unchanged.
-                if (sequencesInDatabase.first().session_id != session.sessionid) {
-                    _session.postValue(true)
+                // failure leaves _anotherSession unchanged.
+                if (sessionsInDatabase.first().session_id != session.sessionid) {
+                    _anotherSession.postValue(true)
                 }
             }
 
