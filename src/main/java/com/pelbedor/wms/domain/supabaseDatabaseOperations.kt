@@ -37,7 +37,7 @@ class supabaseDatabaseOperations @Inject constructor
     // delete throws.
     suspend fun updateOrders(orderHeader: OrderHeader): Boolean {
         try {
-            // Step 1: Update all order details first
+            // Update all order details first
             val allOrderDetails = postgresOrderDetailRepository.getDetailByOrderHeader(
                 orderHeader.epdoco,
                 orderHeader.epdcto
