@@ -63,7 +63,7 @@ class Utilities @Inject constructor(
     private fun vibrateAlert(){
         val v = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         // VibrationEffect exists only from API 26. Amplitude 5 is on the 1–255 scale.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             v.vibrate(VibrationEffect.createOneShot(200, 5))
         } else {
             v.vibrate(200)
