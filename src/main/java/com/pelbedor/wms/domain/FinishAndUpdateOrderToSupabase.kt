@@ -18,7 +18,7 @@ class FinishAndUpdateOrderToSupabase @Inject constructor(
     suspend fun UpdateToSupabaseOrder(orderHeader: OrderHeader): Boolean {
         // This lookup runs outside the try, so its exceptions reach the caller instead of
         // returning false.
-        val orderDetail = postgresOrderDetailRepository.getDetailByOrderHeader(
+        val orderDetails = postgresOrderDetailRepository.getDetailByOrderHeader(
             orderHeader.epdoco,
             orderHeader.epdcto
         )
@@ -26,7 +26,7 @@ class FinishAndUpdateOrderToSupabase @Inject constructor(
 
             // Rows are updated one at a time. If one fails, the earlier rows keep PRUOPN "99" and
             // the header is left unchanged.
-            orderDetail.forEach { order ->
+            orderDetails.forEach { detail ->
                 withContext(Dispatchers.IO) {
                     supabaseClient.postgrest["order_detail"]
                         .update(
@@ -36,12 +36,12 @@ class FinishAndUpdateOrderToSupabase @Inject constructor(
                         )
                         { filter {
                             // All six columns together pick out one detail row of this order.
-                            eq("PRUSER", order.pruser)
-                            eq("PRDOCO", order.prdoco)
-                            eq("PRDCTO", order.prdcto)
-                            eq("PRLOCN", order.prlocn)
-                            eq("PRLOTN", order.prlotn)
-                            eq("PRLITM", order.prlitm)
+                            eq("PRUSER", detail.pruser)
+                            eq("PRDOCO", detail.prdoco)
+                            eq("PRDCTO", detail.prdcto)
+                            eq("PRLOCN", detail.prlocn)
+                            eq("PRLOTN", detail.prlotn)
+                            eq("PRLITM", detail.prlitm)
                         } }.also { result ->
                             Log.i(
                                 "Update",
