@@ -28,7 +28,7 @@ class UpdateOrderDetails @Inject constructor(
         details.forEach { orderDetail->
             try {
                 //UPDATE supabase
-                val response = supabaseClient.postgrest["order_detail"]
+                supabaseClient.postgrest["order_detail"]
                     .update(orderDetail.toSupabase()){
                         filter {
                         // All seven key columns must match, so only rows equal on every one of

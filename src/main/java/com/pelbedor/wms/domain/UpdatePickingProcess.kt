@@ -22,7 +22,7 @@ class UpdatePickingProcess @Inject constructor(
 
             // Filtered on five key columns only. Unlike order_detail, prlotn and prrlln are not
             // part of the match.
-            val response = supabaseClient.postgrest["picking"].update(picking.toSupabase()) {
+            supabaseClient.postgrest["picking"].update(picking.toSupabase()) {
                 filter {
                 eq("PRUSER",picking.pruser)
                 eq("PRDCTO",picking.prdcto)
