@@ -21,7 +21,7 @@ class UpdateHeaderAndDetailToApi @Inject constructor(
     private val setDataForUpdateDetail: SetDataForUpdateDetail,
     private val jdeOrderDetailRepository: JdeOrderDetailRepository,
     private val jdeOrderHeaderRepository: JdeOrderHeaderRepository,
-    private val asetHistoryProcess: setHistoryProcess,
+    private val setHistoryProcess: setHistoryProcess,
     private val utilities : Utilities
 ) {
     /**
@@ -40,7 +40,7 @@ class UpdateHeaderAndDetailToApi @Inject constructor(
 
         //Update Header
 
-        var Headers: List<UpdateOrderHeader> = emptyList()
+        var headers: List<UpdateOrderHeader> = emptyList()
         // The cast throws if no stored header matches this user, order number and type, so such a
         // header must exist before calling.
         val orderHeaderDb = jdeOrderHeaderRepository.selectOrderByUserAndTypeAndOrderNumber(
@@ -49,7 +49,7 @@ class UpdateHeaderAndDetailToApi @Inject constructor(
             orderHeader.EPDCTO
         ) as OrderHeaderEntity
 
-        Headers = Headers + UpdateOrderHeader(
+        headers = headers + UpdateOrderHeader(
             EPUSER = orderHeaderDb.EPUSER,
             EPDOCO = Integer.parseInt(orderHeaderDb.EPDOCO),
             EPDCTO = orderHeaderDb.EPDCTO,
@@ -66,13 +66,13 @@ class UpdateHeaderAndDetailToApi @Inject constructor(
         updateDetai( listDetails,activity)
 
         // Update Header
-        updateHeader(Headers)
+        updateHeader(headers)
 
         // Update History
         var listHeaders: List<HistoryOrder> = emptyList()
         listHeaders = listHeaders + orderHeader.toDomain()
 
-        val datoshistory = asetHistoryProcess.invoke(listHeaders, "T")
+        val datoshistory = setHistoryProcess.invoke(listHeaders, "T")
         // History is posted only when setHistoryProcess yields at least one record.
         if (datoshistory.isNotEmpty()) {
             updateHistory(datoshistory)
@@ -103,23 +103,23 @@ class UpdateHeaderAndDetailToApi @Inject constructor(
     private suspend fun updateHeader(header: List<UpdateOrderHeader> ) {
         withContext(Dispatchers.IO) {
 
-            val getData1Task1 = async { jdeOrderHeaderRepository.updateOrderHeaderApi(
+            val headerTask = async { jdeOrderHeaderRepository.updateOrderHeaderApi(
                 header
             ) }
             // Esperar la respuesta de la tarea
-            val update = getData1Task1.await()
+            val update = headerTask.await()
 
         }
     }
     //Update Detail
     private suspend fun updateDetai(orderDetails: List<UpdateOrderDetail>,activity: Activity) {
         withContext(Dispatchers.IO) {
-            val getData1Task1 = async {
+            val detailTask = async {
                 jdeOrderDetailRepository.updateOrderDetailApi(
                 orderDetails
             ) }
             // Esperar la respuesta de la tarea
-            val request = getData1Task1.await()
+            val request = detailTask.await()
             Log.e("Detail", "Update")
             // Procesar el mensaje de la respuesta
             request.data?.message?.let { message ->
@@ -131,13 +131,13 @@ class UpdateHeaderAndDetailToApi @Inject constructor(
     //History de la actualizacion
     private suspend fun updateHistory(datoshistory: List<HistoryOrder>) {
         withContext(Dispatchers.IO) {
-            val postData1 = async {
+            val historyTask = async {
                 jdeOrderHeaderRepository.HistoryOrderCreate(
                 datoshistory
             )
             }
             // Esperar la respuesta de la tarea
-            val update = postData1.await()
+            val update = historyTask.await()
             Log.e("History", "Update")
         }
     }
