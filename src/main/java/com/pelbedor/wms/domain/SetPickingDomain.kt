@@ -32,18 +32,18 @@ class SetPickingDomain @Inject constructor(
         // groupBy only yields non-empty lists, so each group's get(0) below always has an element.
         val map = picking.groupBy { it.PKLOCN }
 
-        for (i in map) {
+        for (group in map) {
 
-            val quantity = i.value.sumBy { it.PKUORG }
-            val readed = i.value.sumBy { it.PKREAD }
+            val quantity = group.value.sumBy { it.PKUORG }
+            val readed = group.value.sumBy { it.PKREAD }
 
             // A location counts as complete only when read units equal requested units, e.g. 5+3
             // requested and 8 read gives true.
             val success = isSuccess(quantity, readed)
 
             // Sorting makes the lowest PKSORD the location's order value.
-            val localPos = i.value.sortedBy { it.PKSORD }
-            Log.e("**** Ubicacion: ", i.value.get(0).PKLOCN)
+            val localPos = group.value.sortedBy { it.PKSORD }
+            Log.e("**** Ubicacion: ", group.value.get(0).PKLOCN)
             for(n in localPos){
                 Log.e("Ordenamiento: ", n.PKSORD.toString())
             }
@@ -51,10 +51,10 @@ class SetPickingDomain @Inject constructor(
 
             response += PickingHead(
                 localPos.get(0).PKSORD,
-                i.value.get(0).PKLOCN,
-                i.value.map { it.toDomain() },
-                i.value.sumBy { it.PKUORG },
-                i.value.sumBy { it.PKREAD },
+                group.value.get(0).PKLOCN,
+                group.value.map { it.toDomain() },
+                group.value.sumBy { it.PKUORG },
+                group.value.sumBy { it.PKREAD },
                 success
             )
         }
