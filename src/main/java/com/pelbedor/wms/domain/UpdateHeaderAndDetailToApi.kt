@@ -107,7 +107,7 @@ class UpdateHeaderAndDetailToApi @Inject constructor(
                 header
             ) }
             // Esperar la respuesta de la tarea
-            val update = headerTask.await()
+            headerTask.await()
 
         }
     }
@@ -137,7 +137,7 @@ class UpdateHeaderAndDetailToApi @Inject constructor(
             )
             }
             // Esperar la respuesta de la tarea
-            val update = historyTask.await()
+            historyTask.await()
             Log.e("History", "Update")
         }
     }
