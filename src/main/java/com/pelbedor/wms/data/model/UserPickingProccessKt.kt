@@ -8,20 +8,16 @@ import com.pelbedor.wms.data.data_base.entities.postgres.PPickingDetailsEntity
 import com.pelbedor.wms.data.data_base.entities.postgres.PUserRolesEntity
 
 fun List<UserRoles>.toUserRolPostgres() : List<PUserRolesEntity>{
-    val pUserRol =   this.map { it.ToPostgres() }
-        return pUserRol
+    return this.map { it.ToPostgres() }
 }
 
 fun List<Orders>.toOrderPostgres() : List<POrderHeaderEntity>{
     // Orders with no header are skipped, so the result can be shorter than the input.
-    val nullableHeaders = this.mapNotNull { it.orderHeader?.toPostgres() }
-        return nullableHeaders
+    return this.mapNotNull { it.orderHeader?.toPostgres() }
 }
 
 fun List<PickingDetails>.toPickingPostgres() : List<PPickingDetailsEntity>{
-    val notNullPicking = this.map { it.toPostgres() }
-
-    return notNullPicking
+    return this.map { it.toPostgres() }
 }
 
 fun List<Orders>.toDetailPostgres():List<POrderDetailEntity>{
