@@ -37,7 +37,7 @@ class authSessionAndInitPicking @Inject constructor(
         credentials.pass = pass
         credentials.sessionId = sessionid
 
-        var pickingResponse = pickinApi.getPikcingProccess(credentials)
+        var pickingResponse = pickinApi.getPickingProcess(credentials)
 
         //Realizo el insert Masivo a la base de datos
         orderDetailRepository.insertAll(

@@ -21,9 +21,9 @@ fun List<PickingDetails>.toPickingPostgres() : List<PPickingDetailsEntity>{
 }
 
 fun List<Orders>.toDetailPostgres():List<POrderDetailEntity>{
-    val tmpList = mutableListOf<POrderDetailEntity>()
+    val details = mutableListOf<POrderDetailEntity>()
     // Details from all orders are flattened into one list in order; orders with null orderDetails
     // add nothing.
-    this.forEach { it.orderDetails?.let { listDetails-> tmpList.addAll(listDetails.filterNotNull().toPostgres()) } }
-    return tmpList
+    this.forEach { it.orderDetails?.let { listDetails-> details.addAll(listDetails.filterNotNull().toPostgres()) } }
+    return details
 }

@@ -11,7 +11,7 @@ class JdeLabelInformationRepository @Inject constructor(
     /**
      * Passes the three lookup fields straight to the service; labels are not stored locally.
      */
-    suspend fun getlabelIngformation(
+    suspend fun getLabelInformation(
         orderType:String, user:String, orderNumber:String
     ):List<LabelInformation>{
         return api.getLabelInformation(orderType, user, orderNumber) ?: emptyList()

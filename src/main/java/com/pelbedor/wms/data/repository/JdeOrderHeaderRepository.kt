@@ -76,6 +76,6 @@ class JdeOrderHeaderRepository @Inject constructor(private val api: JdeOrderHead
     /**
      * Sends the history records to the history service rather than the order-header service.
      */
-    suspend fun HistoryOrderCreate(heaer:List<HistoryOrder>):ResponseUpdate?=
-    apiHistory.HistoryOrderCreate(heaer)
+    suspend fun HistoryOrderCreate(histories:List<HistoryOrder>):ResponseUpdate?=
+    apiHistory.HistoryOrderCreate(histories)
 }

@@ -11,6 +11,6 @@ class PickingProcessRepository @Inject constructor(private val api: AthService){
     /**
      * Returns the service's response for these credentials unchanged.
      */
-    suspend fun getPikcingProccess(credentials: AuthUser): UserPickingProccess =
+    suspend fun getPickingProcess(credentials: AuthUser): UserPickingProccess =
         api.pickingByUser(credentials)
 }

@@ -20,12 +20,12 @@ class SupabaseRealtimeRepository
     ) : SupabaseRealTime {
         override fun startRealTime(table_name: String): Flow<PostgresAction> {
             // The channel topic becomes "realtime:<table_name>"
-            val myRealTime =
+            val channel =
                 supabaseClient
                     .realtime
                     .channel(table_name)
 
-            return myRealTime.postgresChangeFlow<PostgresAction>(schema = "public") {
+            return channel.postgresChangeFlow<PostgresAction>(schema = "public") {
                 table = table_name
             }.onEach { event ->
                 when (event) {
@@ -41,12 +41,12 @@ class SupabaseRealtimeRepository
                 // Joins only when the flow is collected, after the change listener above is
                 // registered, because the library accepts postgres change listeners only before
                 // the channel subscribes.
-                myRealTime.subscribe()
-                Log.e("Channel", myRealTime.status.value.toString())
+                channel.subscribe()
+                Log.e("Channel", channel.status.value.toString())
             }.onCompletion {
                 // Leaves the channel whenever collection ends, including cancellation or error, so
                 // each collector's subscription is released.
-                myRealTime.unsubscribe()
+                channel.unsubscribe()
             }
         }
     }

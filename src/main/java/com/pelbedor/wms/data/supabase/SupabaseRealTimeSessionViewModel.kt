@@ -43,7 +43,7 @@ class SupabaseRealTimeSessionViewModel @Inject constructor(
         }
     }
 
-    fun connectToRealtime(userRol: UserSession) {
+    fun connectToRealtime(userSession: UserSession) {
         val gson = Gson()
         viewModelScope.launch {
             supabaseClient.realtime.connect()
@@ -52,10 +52,10 @@ class SupabaseRealTimeSessionViewModel @Inject constructor(
             }.onEach {
                 // Only updates can signal a takeover; inserts and deletes are just logged.
                 if (it is PostgresAction.Update) {
-                    val mydata = gson.fromJson(it.record.toString(), ControlSession::class.java)
+                    val controlSession = gson.fromJson(it.record.toString(), ControlSession::class.java)
 
                     // Another session for the same user took over: close this one
-                    if (mydata.user == userRol.autorg && mydata.session_id != userRol.sessionid) {
+                    if (controlSession.user == userSession.autorg && controlSession.session_id != userSession.sessionid) {
                         eventBus.post(CloseAppEvent())
                         _session.postValue(true)
                     }
