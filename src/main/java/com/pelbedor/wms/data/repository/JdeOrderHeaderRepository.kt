@@ -36,7 +36,7 @@ class JdeOrderHeaderRepository @Inject constructor(private val api: JdeOrderHead
 
     /**
      * Arguments are passed to the DAO in this order: EPUSER, EPDOCO, PRDCTO. The result is
-     * declared non-null.
+     * null when no header matches.
      */
     suspend fun selectOrderByUserAndTypeAndOrderNumber(
         EPUSER: String,
