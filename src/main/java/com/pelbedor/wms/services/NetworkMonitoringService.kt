@@ -194,11 +194,11 @@ class NetworkMonitoringService :  Hilt_NetworkMonitoringService() {
                 // Only updates are compared against this session; other actions are just logged.
                 if (it is PostgresAction.Update)
                 {
-                    val mydata = gson.fromJson(it.record.toString(), ControlSession::class.java)
-                    if(mydata.user == session.autorg) {
+                    val controlSession = gson.fromJson(it.record.toString(), ControlSession::class.java)
+                    if(controlSession.user == session.autorg) {
                         // A row for the same user whose session_id differs from ours means another
                         // session took over, which triggers the observer.
-                        if (mydata.session_id != session.sessionid) {
+                        if (controlSession.session_id != session.sessionid) {
                             _anotherSession.postValue(true)
                         }
                     }
