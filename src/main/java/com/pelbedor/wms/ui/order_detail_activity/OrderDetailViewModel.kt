@@ -44,7 +44,7 @@ class OrderDetailViewModel @Inject constructor(
             // A null or empty result posts nothing, so observers keep whatever list they last
             // received.
             if (detailList.isNullOrEmpty()) {return@launch}
-            _orderDetail.postValue(detailList!!.map { it.toModel() })
+            _orderDetail.postValue(detailList.map { it.toModel() })
         }
 
     }

@@ -13,7 +13,6 @@ import com.pelbedor.wms.databinding.ActivityOrderHeaderBinding
 import com.pelbedor.wms.ui.order_detail_activity.OrderDetailActivity
 import com.pelbedor.wms.ui.picking_position_activity.PickingPositionActivity
 import dagger.hilt.android.AndroidEntryPoint
-import java.io.Serializable
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -87,7 +86,7 @@ class OrderHeaderActivity : Hilt_OrderHeaderActivity(){
     }
 
     private fun onOrderHeaderSelect(orderHeader: OrderHeader){
-        val intent=Intent(this,OrderDetailActivity::class.java).putExtra("orderHeader",orderHeader as Serializable)
+        val intent=Intent(this,OrderDetailActivity::class.java).putExtra("orderHeader",orderHeader)
         startActivity(intent.putExtra("application", userRol))
         // Finishing here means going back from the detail screen does not return to this list.
         finish()

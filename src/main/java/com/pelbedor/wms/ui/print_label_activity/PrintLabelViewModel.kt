@@ -31,7 +31,7 @@ class PrintLabelViewModel @Inject constructor(
                 val listPrinters = printerRepository.getPrinter()
                 // A null or empty result leaves the last posted list in place.
                 if(listPrinters?.isNotEmpty() == true){
-                    printers.postValue(listPrinters!!)
+                    printers.postValue(listPrinters)
                 }
             }
         }else{
