@@ -12,7 +12,7 @@ import com.pelbedor.wms.data.model.UserRoles
 /**
  * Keeps the list as passed; each position indexes it directly, so list order is display order.
  */
-class HomeAdapter(private val _application : List<UserRoles>, private val onClickListener: (UserRoles) -> Unit)
+class HomeAdapter(private val applications : List<UserRoles>, private val onClickListener: (UserRoles) -> Unit)
     : RecyclerView.Adapter<HomeViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HomeViewHolder {
@@ -24,9 +24,9 @@ class HomeAdapter(private val _application : List<UserRoles>, private val onClic
     }
 
     override fun onBindViewHolder(holder: HomeViewHolder, position: Int) {
-        val application = _application[position]
+        val application = applications[position]
         holder.render(application,onClickListener)
     }
-    override fun getItemCount(): Int = _application.size
+    override fun getItemCount(): Int = applications.size
 
 }

@@ -68,8 +68,8 @@ class OrderHeaderActivity : Hilt_OrderHeaderActivity(){
     }
 
     private fun init(){
-        val l= LinearLayoutManager(this)
-        val itemDeco= DividerItemDecoration(this,l.orientation)
+        val layoutManager= LinearLayoutManager(this)
+        val itemDeco= DividerItemDecoration(this,layoutManager.orientation)
         // Each emission rebuilds the totals and the adapter. Quantities are truncated one by one
         // before summing: "125000" and "50000" give 12 + 5 = 17.
         orderHeaderViewModel.orderHeader.observe(this){ list->
@@ -79,7 +79,7 @@ class OrderHeaderActivity : Hilt_OrderHeaderActivity(){
             binding.tvQtyOrdes.text=list.size.toString()
             binding.rvOrdersHead.adapter= OrderHeaderAdapter(list){ onOrderHeaderSelect(it)}
         }
-        binding.rvOrdersHead.layoutManager=l
+        binding.rvOrdersHead.layoutManager=layoutManager
         binding.rvOrdersHead.addItemDecoration(itemDeco)
         // Loading starts only once the observer and layout manager are in place.
         orderHeaderViewModel.setOrderHeaders(userRol)

@@ -10,7 +10,7 @@ import com.pelbedor.wms.data.model.OrderHeader
  * Holds a fixed list, so new data needs a new adapter, which the activity builds on each emission.
  * A tap passes the tapped item to the callback.
  */
-class OrderHeaderAdapter(private val _jdeOrderHeader:List<OrderHeader>,
+class OrderHeaderAdapter(private val jdeOrderHeaders:List<OrderHeader>,
 private val onClickListener:(OrderHeader)->Unit
 ):RecyclerView.Adapter<OrderHeaderViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OrderHeaderViewHolder {
@@ -18,10 +18,10 @@ private val onClickListener:(OrderHeader)->Unit
         return OrderHeaderViewHolder(layoutInflater.inflate(R.layout.item_order_header, parent, false))    }
 
     override fun onBindViewHolder(holder: OrderHeaderViewHolder, position: Int) {
-        val item = _jdeOrderHeader[position]
+        val item = jdeOrderHeaders[position]
         holder.render(item,onClickListener)
     }
 
-    override fun getItemCount(): Int =_jdeOrderHeader.size
+    override fun getItemCount(): Int =jdeOrderHeaders.size
 
 }

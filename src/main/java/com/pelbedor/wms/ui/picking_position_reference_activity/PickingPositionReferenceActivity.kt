@@ -83,8 +83,8 @@ class PickingPositionReferenceActivity : Hilt_PickingPositionReferenceActivity()
     private fun init(){
         binding.apply {
             tvUbication.text = position
-            val linearLayout = LinearLayoutManager(this@PickingPositionReferenceActivity)
-            val separator = DividerItemDecoration(this@PickingPositionReferenceActivity,linearLayout.orientation)
+            val layoutManager = LinearLayoutManager(this@PickingPositionReferenceActivity)
+            val separator = DividerItemDecoration(this@PickingPositionReferenceActivity,layoutManager.orientation)
             // Observed before the load below is requested, so the first result is handled. Each
             // emission replaces the whole adapter.
             pickingPositionReferenceVieModel.pickings.observe(this@PickingPositionReferenceActivity){
@@ -97,7 +97,7 @@ class PickingPositionReferenceActivity : Hilt_PickingPositionReferenceActivity()
                     }
                 }
             }
-            rvPickingDetail.layoutManager = linearLayout
+            rvPickingDetail.layoutManager = layoutManager
             rvPickingDetail.addItemDecoration(separator)
             pickingPositionReferenceVieModel.setPickingsLine(position,userRol)
         }
