@@ -39,13 +39,9 @@ class OrderHeaderViewModel @Inject constructor(internal val labelPickingReposito
         }
     }
 
-    suspend fun getLabels(application: JdeApplication): List<LabelInformationEntity>{
-        var labels = listOf<LabelInformationEntity>()
+    suspend fun getLabels(application: JdeApplication): List<LabelInformationEntity> =
         withContext(Dispatchers.IO) {
-            labels = labelPickingRepository.getLabelByOrderType(application.URDCT)
-
+            labelPickingRepository.getLabelByOrderType(application.URDCT)
         }
-        return labels
-    }
 
 }
